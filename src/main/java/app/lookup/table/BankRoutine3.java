@@ -1,0 +1,394 @@
+package app.lookup.table;
+
+import gg.squire.account.AccBuilderRat;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+
+public class BankRoutine3
+{
+	public static boolean active;
+	public static List<BankItem> pendingRequests;
+
+	private static int firstGearId, secondGearId;
+
+	private static String[] strings;
+
+	// Items equipped from the inventory once everything has been withdrawn
+	private static int[] trackedItemIds;
+
+	// Decodes a DES encrypted string constant
+	private static String desDecrypt(String enc, String key)
+	{
+		try
+		{
+			SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
+					.digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+			Cipher cipher = Cipher.getInstance("DES");
+			cipher.init(Cipher.DECRYPT_MODE, keySpec);
+			return new String(cipher.doFinal(Base64.getDecoder()
+					.decode(enc.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			return null;
+		}
+	}
+
+	// Decodes a string constant encrypted with the full digest of the key
+	private static String digestKeyDecrypt(String enc, String key)
+	{
+		try
+		{
+			SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("")
+					.digest(key.getBytes(StandardCharsets.UTF_8)), "");
+			Cipher cipher = Cipher.getInstance("");
+			cipher.init(Cipher.DECRYPT_MODE, keySpec);
+			return new String(cipher.doFinal(Base64.getDecoder()
+					.decode(enc.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			return null;
+		}
+	}
+
+	// Decodes a Base64 string constant that was XORed with the key
+	private static String xorDecrypt(String enc, final String key)
+	{
+		enc = new String(Base64.getDecoder().decode(enc.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+		final StringBuilder sb = new StringBuilder();
+		final char[] arr = key.toCharArray();
+		int count = 0;
+		for (char c : enc.toCharArray())
+		{
+			sb.append((char) (c ^ arr[count % arr.length]));
+			count++;
+		}
+		return String.valueOf(sb);
+	}
+
+	public static boolean equipmentHasKit()
+	{
+		return Equipment.contains(strings[15]) && Equipment.contains(1704) && Equipment.contains(2552) && Equipment.contains(strings[16]);
+	}
+
+	private static boolean inventoryHasKit()
+	{
+		return Inventory.contains(strings[13]) && Inventory.contains(1704) && Inventory.contains(strings[14]) && Inventory.contains(ConstantTable.requiredInventoryItem);
+	}
+
+	public static void wieldItems(){
+		if(Inventory.contains(ConstantTable.primaryWieldable) && isFalse(Equipment.contains(ConstantTable.primaryWieldable)) ){
+			Inventory.getFirst(ConstantTable.primaryWieldable).interact(strings[17]);
+			Time.sleepTicks(1);
+		}
+		if(Inventory.contains(ConstantTable.secondaryWieldable) && isFalse(Equipment.contains(ConstantTable.secondaryWieldable)) ){
+			Inventory.getFirst(ConstantTable.secondaryWieldable).interact(strings[18]);
+			Time.sleepTicks(1);
+		}
+	}
+
+	private static boolean isFalse(final boolean bln){
+		return !(bln);
+	}
+	private static boolean isPositive(final int num){
+		return num > 0;
+	}
+	private static boolean isNotNull(final Object obj){
+		return obj != null;
+	}
+
+	public static void runBankTask()
+	{
+		if (active)
+		{
+			AccBuilderRat.status = strings[0];
+			BankResource.process(pendingRequests);
+			if (pendingRequests.size() < 1)
+			{
+				System.out.println(strings[1]);
+				active = false;
+			}
+		}
+
+		if (isFalse(active) && isFalse(equipmentHasKit()) )
+		{
+			System.out.println(strings[2]);
+
+			if (isFalse(inventoryHasKit()) )
+			{
+				BankLocation nearestBank = BankLocation.getNearest();
+				if (isNotNull(nearestBank) && isFalse(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ))
+				{
+					AccBuilderRat.status = strings[3];
+					BankNavigator.walkToBank(nearestBank);
+				}
+
+				if (isNotNull(nearestBank) && nearestBank.getArea().contains(
+						Players.getLocal().getWorldLocation()	))
+				{
+					if (isFalse(Bank.isOpen() ))
+					{
+						AccBuilderRat.status = strings[4];
+						BankNavigator.openNearestBank();
+						Time.sleepUntil(Bank::isOpen, 5000);
+					}
+
+					if (Bank.isOpen())
+					{
+						AccBuilderRat.status = strings[5];
+						if (isPositive(Inventory.getAll().size()) )
+						{
+							Bank.depositInventory();
+							Time.sleepTicks(3);
+						}
+
+						if (isPositive(Equipment.getAll().size()) &&
+								isFalse(equipmentHasKit()) )
+						{
+							Bank.depositEquipment();
+							Time.sleepTicks(2);
+						}
+
+						if (isFalse(Bank.contains(secondGearId) ||
+								Inventory.getCount(secondGearId) >= 1	))
+						{
+							queueMissingItems();
+							System.out.println(strings[6]);
+							active = true;
+							return;
+						}
+
+						if (isFalse(Bank.contains(firstGearId) ||
+								Inventory.contains(firstGearId)	))
+						{
+							queueMissingItems();
+							System.out.println(strings[6]);
+							active = true;
+							return;
+						}
+
+						if (isFalse(Bank.contains(2552) ||
+								Inventory.getCount(2552) >= 1	) )
+						{
+							queueMissingItems();
+							System.out.println(strings[6]);
+							active = true;
+							return;
+						}
+
+						if (isFalse(Bank.contains(1704)) && Inventory.getCount(1704) < 1)
+						{
+							queueMissingItems();
+							System.out.println(strings[6]);
+							active = true;
+							return;
+						}
+
+						if (Bank.contains(firstGearId) && Inventory.getCount(firstGearId) < 1)
+						{
+							Bank.withdraw(firstGearId, 1, Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(1);
+							Time.sleepUntil(() -> isPositive(Inventory.getCount(firstGearId)), 5000);
+						}
+
+						if (Bank.contains(secondGearId) && Inventory.getCount(secondGearId) < 1)
+						{
+							Bank.withdraw(secondGearId, 1, Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(1);
+							Time.sleepUntil(() -> isPositive(Inventory.getCount(secondGearId)), 5000);
+						}
+
+						if (Bank.contains(2552) && Inventory.getCount(2552) < 1)
+						{
+							Bank.withdraw(2552, 1, Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(1);
+							Time.sleepUntil(() -> isPositive(Inventory.getCount(2552)), 5000);
+						}
+
+						if (Bank.contains(1704) && Inventory.getCount(1704) < 1)
+						{
+							Bank.withdraw(1704, 1, Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(1);
+							Time.sleepUntil(() -> isPositive(Inventory.getCount(1704)), 5000);
+						}
+					}
+				}
+			}
+
+			if (inventoryHasKit())
+			{
+				if (Bank.isOpen())
+				{
+					Bank.close();
+				}
+				if (isFalse(Bank.isOpen()))
+				{
+					if (GrandExchange.isOpen())
+					{
+						BankNavigator.openNearestBank();
+						Time.sleepTicks(1);
+					}
+					for (int i = 0; i < trackedItemIds.length; i++)
+					{
+						Item equipable = Inventory.getFirst(trackedItemIds[i]);
+						if (isNotNull(equipable) && Inventory.contains(equipable.getId()))
+						{
+							if (equipable.hasAction(strings[7]))
+							{
+								equipable.interact(strings[8]);
+								Time.sleepTicks(1);
+							}
+							if (equipable.hasAction(strings[9]))
+							{
+								equipable.interact(strings[10]);
+								Time.sleepTicks(1);
+							}
+							if (equipable.hasAction(strings[11]))
+							{
+								equipable.interact(strings[12]);
+								Time.sleepTicks(1);
+							}
+							Time.sleepTicks(1);
+						}
+					}
+					if (equipmentHasKit() && isFalse(Bank.isOpen()))
+					{
+						BankNavigator.openNearestBank();
+						Time.sleepUntil(Bank::isOpen, 6500);
+					}
+				}
+			}
+		}
+	}
+
+	public static void queueMissingItems() {
+		if (isFalse(Bank.contains(firstGearId)))
+		{
+			BankItem item = new BankItem(firstGearId, 1, 8410);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(secondGearId)))
+		{
+			BankItem item = new BankItem(secondGearId, 1, 1510);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(1704)))
+		{
+			BankItem item = new BankItem(1704, 1, 28510);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(2552)))
+		{
+			BankItem item = new BankItem(2552, 1, 5450);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(558)))
+		{
+			BankItem item = new BankItem(558, 5000, 10);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(555)))
+		{
+			BankItem item = new BankItem(555, 3000, 10);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(557)))
+		{
+			BankItem item = new BankItem(557, 4000, 10);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(554)))
+		{
+			BankItem item = new BankItem(554, 8000, 10);
+			pendingRequests.add(item);
+		}
+
+		if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 500)
+		{
+			BankItem item = new BankItem(558, 5000, 10);
+			pendingRequests.add(item);
+		}
+		if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 500)
+		{
+			BankItem item = new BankItem(555, 3000, 10);
+			pendingRequests.add(item);
+		}
+		if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 500)
+		{
+			BankItem item = new BankItem(557, 4000, 10);
+			pendingRequests.add(item);
+		}
+		if (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 500)
+		{
+			BankItem item = new BankItem(554, 8000, 10);
+			pendingRequests.add(item);
+		}
+		if (isFalse(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(strings[19]))) )
+		{
+			BankItem item = new BankItem(11980, 5, 25000);
+			pendingRequests.add(item);
+		}
+
+		if (isFalse(Bank.contains(8007)))
+		{
+			BankItem item = new BankItem(8007, 400, 900);
+			pendingRequests.add(item);
+		}
+	}
+
+	private static void initStringArray() {
+		strings = new String[20];
+		strings[0] = desDecrypt("", "");
+		strings[1] = xorDecrypt("", "");
+		strings[2] = xorDecrypt("", "");
+		strings[3] = digestKeyDecrypt("", "");
+		strings[4] = desDecrypt("", "");
+		strings[5] = digestKeyDecrypt("", "");
+		strings[6] = digestKeyDecrypt("", "");
+		strings[7] = desDecrypt("", "");
+		strings[8] = desDecrypt("", "");
+		strings[9] = xorDecrypt("", "");
+		strings[10] = desDecrypt("", "");
+		strings[11] = digestKeyDecrypt("", "");
+		strings[12] = desDecrypt("", "");
+		strings[13] = digestKeyDecrypt("", "");
+		strings[14] = desDecrypt("", "");
+		strings[15] = xorDecrypt("", "");
+		strings[16] = digestKeyDecrypt("", "");
+		strings[17] = digestKeyDecrypt("", "");
+		strings[18] = xorDecrypt("", "");
+		strings[19] = desDecrypt("", "");
+	}
+
+	static{
+		initStringArray();
+		pendingRequests = new ArrayList<>();
+		firstGearId = 1381;
+		secondGearId = 1059;
+		trackedItemIds = new int[4];
+		trackedItemIds[0] = firstGearId;
+		trackedItemIds[1] = secondGearId;
+		trackedItemIds[2] = 1704;
+		trackedItemIds[3] = 2552;
+	}
+}
