@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AccountBuilderTask2 implements AccountStatus
+public class AccountBuilderTask2 implements ScriptTask
 {
 	public static int startupDelay;
 	private static int[] constantTable;
@@ -237,9 +237,9 @@ public class AccountBuilderTask2 implements AccountStatus
 
 	public static void runRouteToNpc()
 	{
-		if (Inventory.contains(Consumables.energyPotions) && lessThan(Movement.getRunEnergy(), constantTable[68]))
+		if (Inventory.contains(ConstantTable.staminaPotions) && lessThan(Movement.getRunEnergy(), constantTable[68]))
 		{
-			Inventory.getFirst(Consumables.energyPotions).interact(stringTable[constantTable[80]]);
+			Inventory.getFirst(ConstantTable.staminaPotions).interact(stringTable[constantTable[80]]);
 			Time.sleepTicks(constantTable[3]);
 		}
 
@@ -420,7 +420,7 @@ public class AccountBuilderTask2 implements AccountStatus
 
 		if (isZero(Bank.contains(constantTable[108]) ? 1 : 0))
 		{
-			BankEntry entry = new BankEntry(constantTable[108], constantTable[13], DialogConfig.widgetIdA);
+			BankEntry entry = new BankEntry(constantTable[108], constantTable[13], Prices.defaultPrice);
 			bankRequests.add(entry);
 		}
 
@@ -480,7 +480,7 @@ public class AccountBuilderTask2 implements AccountStatus
 		{
 			try
 			{
-				BankWithdrawTask.execute();
+				Bootstrapper.execute();
 			} catch (Exception ex)
 			{
 				ex.printStackTrace();
@@ -492,7 +492,7 @@ public class AccountBuilderTask2 implements AccountStatus
 			if (bankDone)
 			{
 				AccBuilderRat.status = stringTable[constantTable[4]];
-				GeFlipper.flipItems(bankRequests);
+				ItemListUtil.flipItems(bankRequests);
 				if (lessThan(bankRequests.size(), constantTable[3]))
 				{
 					System.out.println(stringTable[constantTable[3]]);
@@ -531,9 +531,9 @@ public class AccountBuilderTask2 implements AccountStatus
 																															.distanceTo(depositTile), constantTable[14]))
 				{
 					AccBuilderRat.status = stringTable[constantTable[15]];
-					if (Inventory.contains(Consumables.energyPotions) && lessThan(Movement.getRunEnergy(), constantTable[16]))
+					if (Inventory.contains(ConstantTable.staminaPotions) && lessThan(Movement.getRunEnergy(), constantTable[16]))
 					{
-						Inventory.getFirst(Consumables.energyPotions)
+						Inventory.getFirst(ConstantTable.staminaPotions)
 								 .interact(stringTable[constantTable[13]]);
 						Time.sleepTicks(constantTable[3]);
 					}
@@ -906,10 +906,10 @@ public class AccountBuilderTask2 implements AccountStatus
 				AccBuilderRat.status = stringTable[constantTable[78]];
 				if (lessThan(cycleCount, constantTable[3]))
 				{
-					Progress.step = Progress.step + constantTable[3];
+					Progress.counter = Progress.counter + constantTable[3];
 					Progress.report(AccBuilderRat.session);
 					cycleCount = cycleCount + constantTable[3];
-					Progress.step = constantTable[4];
+					Progress.counter = constantTable[4];
 					stopped = constantTable[4]!=0;
 				}
 

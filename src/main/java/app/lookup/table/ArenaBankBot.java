@@ -34,7 +34,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class ArenaBankBot implements AccountStatus {
+public class ArenaBankBot implements ScriptTask {
     static int loopCount;
     static boolean pendingStop;
     public static List<BankEntry> withdrawOrders = new ArrayList<>();
@@ -143,7 +143,7 @@ public class ArenaBankBot implements AccountStatus {
 
     public static void execute() {
         if (running) {
-            GeFlipper.flipItems(withdrawOrders);
+            ItemListUtil.flipItems(withdrawOrders);
             if (withdrawOrders.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -237,13 +237,13 @@ public class ArenaBankBot implements AccountStatus {
                 }
             }
 
-            if (Inventory.contains(ItemIds.runEnergyRestores) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.runEnergyRestores).interact(strings[5]);
+            if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (Prayers.getPoints() < 25 && Inventory.contains(ItemIds.prayerRestores)) {
-                Inventory.getFirst(ItemIds.prayerRestores).interact(strings[6]);
+            if (Prayers.getPoints() < 25 && Inventory.contains(ConstantTable.prayerRestores)) {
+                Inventory.getFirst(ConstantTable.prayerRestores).interact(strings[6]);
             }
 
             if (hasSupplies() && GameHelper.getVarpValue2(stageVarp) == 0) {
@@ -463,7 +463,7 @@ public class ArenaBankBot implements AccountStatus {
                 }
                 WorldPoint minigameArea = new WorldPoint(3184, 3507, 0);
                 if (Players.getLocal().getWorldLocation()
-                        .distanceTo(GeFlipper.homeTile) <= 150
+                        .distanceTo(ItemListUtil.homeTile) <= 150
                         && Players.getLocal().getWorldLocation()
                         .distanceTo(minigameArea) > 4) {
                     AccBuilderRat.status = strings[56];
@@ -505,10 +505,10 @@ public class ArenaBankBot implements AccountStatus {
                 loopCount = 0;
             }
             if (GameHelper.getVarpValue2(stageVarp) == 14 && loopCount < 1 && pendingStop) {
-                Progress.pendingUpdates += 1;
-                Progress.report(AccBuilderRat.account);
+                Progress.counter += 1;
+                Progress.report(AccBuilderRat.session);
                 loopCount += 1;
-                Progress.pendingUpdates = 0;
+                Progress.counter = 0;
                 pendingStop = false;
             }
 

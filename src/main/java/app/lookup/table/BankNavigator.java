@@ -83,7 +83,7 @@ public class BankNavigator {
             Time.sleepTicks(BankNavigator.intTable[14]);
             return;
         }
-        if (!BankNavigator.isGreater(Players.getLocal().getWorldLocation().distanceTo(BankNavigator.faladorPoint), BankNavigator.intTable[16]) || BankNavigator.isNonZero(BankNavigator.faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || BankNavigator.isNonZero(BankNavigator.faladorBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || BankNavigator.isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.bankPoint), BankNavigator.intTable[16])) {
+        if (!BankNavigator.isGreater(Players.getLocal().getWorldLocation().distanceTo(BankNavigator.faladorPoint), BankNavigator.intTable[16]) || BankNavigator.isNonZero(BankNavigator.faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || BankNavigator.isNonZero(BankNavigator.faladorBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || BankNavigator.isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask.bankPoint), BankNavigator.intTable[16])) {
             Movement.walkTo(BankLocation.FALADOR_EAST_BANK);
             Time.sleepTicks(BankNavigator.intTable[14]);
             return;
@@ -94,7 +94,7 @@ public class BankNavigator {
             return;
         }
         if (BankNavigator.isNonZero(BankNavigator.sideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            Movement.walkTo(GeFlipper.homeTile);
+            Movement.walkTo(ItemListUtil.homeTile);
             Time.sleepTicks(BankNavigator.intTable[14]);
             return;
         }

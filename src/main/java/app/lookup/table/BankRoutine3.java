@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 public class BankRoutine3
 {
 	public static boolean active;
-	public static List<BankItem> pendingRequests;
+	public static List<BankEntry> pendingRequests;
 
 	private static int firstGearId, secondGearId;
 
@@ -101,8 +101,8 @@ public class BankRoutine3
 			Inventory.getFirst(ConstantTable.primaryWieldable).interact(strings[17]);
 			Time.sleepTicks(1);
 		}
-		if(Inventory.contains(ConstantTable.secondaryWieldable) && isFalse(Equipment.contains(ConstantTable.secondaryWieldable)) ){
-			Inventory.getFirst(ConstantTable.secondaryWieldable).interact(strings[18]);
+		if(Inventory.contains(ConstantTable.requiredInventoryItem) && isFalse(Equipment.contains(ConstantTable.requiredInventoryItem)) ){
+			Inventory.getFirst(ConstantTable.requiredInventoryItem).interact(strings[18]);
 			Time.sleepTicks(1);
 		}
 	}
@@ -122,7 +122,7 @@ public class BankRoutine3
 		if (active)
 		{
 			AccBuilderRat.status = strings[0];
-			BankResource.process(pendingRequests);
+			ItemListUtil.flipItems(pendingRequests);
 			if (pendingRequests.size() < 1)
 			{
 				System.out.println(strings[1]);
@@ -284,74 +284,74 @@ public class BankRoutine3
 	public static void queueMissingItems() {
 		if (isFalse(Bank.contains(firstGearId)))
 		{
-			BankItem item = new BankItem(firstGearId, 1, 8410);
+			BankEntry item = new BankEntry(firstGearId, 1, 8410);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(secondGearId)))
 		{
-			BankItem item = new BankItem(secondGearId, 1, 1510);
+			BankEntry item = new BankEntry(secondGearId, 1, 1510);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(1704)))
 		{
-			BankItem item = new BankItem(1704, 1, 28510);
+			BankEntry item = new BankEntry(1704, 1, 28510);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(2552)))
 		{
-			BankItem item = new BankItem(2552, 1, 5450);
+			BankEntry item = new BankEntry(2552, 1, 5450);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(558)))
 		{
-			BankItem item = new BankItem(558, 5000, 10);
+			BankEntry item = new BankEntry(558, 5000, 10);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(555)))
 		{
-			BankItem item = new BankItem(555, 3000, 10);
+			BankEntry item = new BankEntry(555, 3000, 10);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(557)))
 		{
-			BankItem item = new BankItem(557, 4000, 10);
+			BankEntry item = new BankEntry(557, 4000, 10);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(554)))
 		{
-			BankItem item = new BankItem(554, 8000, 10);
+			BankEntry item = new BankEntry(554, 8000, 10);
 			pendingRequests.add(item);
 		}
 
 		if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 500)
 		{
-			BankItem item = new BankItem(558, 5000, 10);
+			BankEntry item = new BankEntry(558, 5000, 10);
 			pendingRequests.add(item);
 		}
 		if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 500)
 		{
-			BankItem item = new BankItem(555, 3000, 10);
+			BankEntry item = new BankEntry(555, 3000, 10);
 			pendingRequests.add(item);
 		}
 		if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 500)
 		{
-			BankItem item = new BankItem(557, 4000, 10);
+			BankEntry item = new BankEntry(557, 4000, 10);
 			pendingRequests.add(item);
 		}
 		if (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 500)
 		{
-			BankItem item = new BankItem(554, 8000, 10);
+			BankEntry item = new BankEntry(554, 8000, 10);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(strings[19]))) )
 		{
-			BankItem item = new BankItem(11980, 5, 25000);
+			BankEntry item = new BankEntry(11980, 5, 25000);
 			pendingRequests.add(item);
 		}
 
 		if (isFalse(Bank.contains(8007)))
 		{
-			BankItem item = new BankItem(8007, 400, 900);
+			BankEntry item = new BankEntry(8007, 400, 900);
 			pendingRequests.add(item);
 		}
 	}

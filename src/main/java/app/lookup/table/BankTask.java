@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankTask implements AccountStatus
+public class BankTask implements ScriptTask
 {
     static int stage;
     static boolean walkDone;
@@ -75,7 +75,7 @@ public class BankTask implements AccountStatus
     public static void runTask() {
         // Buy the items the bank scan found missing
         if (needsBankScan) {
-            GeFlipper.flipItems(bankItems);
+            ItemListUtil.flipItems(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
                 needsBankScan = false;
@@ -134,8 +134,8 @@ public class BankTask implements AccountStatus
         }
 
         // Step 3: restore run energy and eat when hitpoints are low
-        if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[5]);
+        if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[5]);
             Time.sleepTicks(1);
         }
         if (Inventory.contains(379) && (GameHelper.getHitpointsPercent() < 50.0)) {
@@ -191,8 +191,8 @@ public class BankTask implements AccountStatus
                             Inventory.getFirst(strings[16]).interact(strings[17]);
                         }
                     }
-                    if (Inventory.contains(ConstantTable.runEnergyItems)) {
-                        Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[18]);
+                    if (Inventory.contains(ConstantTable.staminaPotions)) {
+                        Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[18]);
                     }
                     if (Equipment.contains(strings[19]) && Equipment.contains(strings[20])) {
                         TileObjects.getNearest(strings[21]).interact(strings[22]);
@@ -458,8 +458,8 @@ public class BankTask implements AccountStatus
             WorldArea corridorArea = new WorldArea(3022, 3517, 11, 3, 1);
             WorldArea sideArea = new WorldArea(3029, 3511, 4, 9, 1);
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3022, 3517, 1)) || corridorArea.contains(Players.getLocal().getWorldLocation()) || sideArea.contains(Players.getLocal().getWorldLocation())) {
-                if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 65) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[88]);
+                if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 65) {
+                    Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[88]);
                     Time.sleepTicks(2);
                 }
                 Time.sleepTicks(2);
@@ -496,10 +496,10 @@ public class BankTask implements AccountStatus
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 5) {
                     // Report progress only once
                     if (loopCount < 1) {
-                        Progress.count += 1;
-                        Progress.save(AccBuilderRat.profile);
+                        Progress.counter += 1;
+                        Progress.report(AccBuilderRat.session);
                         loopCount += 1;
-                        Progress.count = 0;
+                        Progress.counter = 0;
                         walkDone = false;
                     }
                     NpcDialogActions.talkToNpc(strings[96], menuActions);
@@ -715,7 +715,7 @@ public class BankTask implements AccountStatus
             bankItems.add(entry);
         }
         if (!Bank.contains(12625)) {
-            BankEntry entry = new BankEntry(12625, 4, DialogConfig.potionPrice);
+            BankEntry entry = new BankEntry(12625, 4, Prices.defaultPrice);
             bankItems.add(entry);
         }
         if (!Bank.contains(8007) || Bank.contains(8007) && (Bank.getFirst(8007).getQuantity() < 15)) {

@@ -46,7 +46,7 @@ public class BankingRoutine implements ScriptTask {
  static WorldArea agilityArea;
  static String[] messages;
  public static WorldPoint agilityEntry;
- public static List < BankRequirement > tasks = new ArrayList < > ();
+ public static List < BankEntry > tasks = new ArrayList < > ();
  static final int TICK_LIMIT;
   private static String[] strings;
 
@@ -78,34 +78,34 @@ public class BankingRoutine implements ScriptTask {
 
   public static void runRoutine() {
     if (isNonZero(running ? 1 : 0)) {
-      ItemPurchaser.flipItems(tasks);
+      ItemListUtil.flipItems(tasks);
       if (isLess(tasks.size(), constants[0])) {
         System.out.println(strings[constants[1]]);
         running = !(constants[1] == 0);
       }
     }
     if (isZero(running ? 1 : 0)) {
-      if (isLess(GameUtils.getVarp(constants[2]), constants[3]))
+      if (isLess(GameHelper.getVarpValue2(constants[2]), constants[3]))
         SetupTask.runBankCycle();
       if (
         (isZero(hasRequiredItems() ? 1 : 0)
-          && isEqual(GameUtils.getVarp(constants[2]),
+          && isEqual(GameHelper.getVarpValue2(constants[2]),
             constants[3])
-          && isLess(GameUtils.getVarp(constants[4]), constants[0]))) {
+          && isLess(GameHelper.getVarpValue2(constants[4]), constants[0]))) {
         BankLocation bankLocation = BankLocation.getNearest();
         if (
           (isNotNull(bankLocation)
             && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ?
               1 : 0))) {
           AccBuilderRat.status = (strings[constants[0]]);
-          BankHelper.walkToBank(bankLocation);
+          BankNavigator.walkToBank(bankLocation);
         }
         if (
           (isNotNull(bankLocation)
             && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ?
               1 : 0))) {
           if (isZero(Bank.isOpen() ? 1 : 0)) {
-            BankHelper.openNearestBank();
+            BankNavigator.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
             "".length();
           }
@@ -136,7 +136,7 @@ public class BankingRoutine implements ScriptTask {
             }
             if (
               isZero(
-                GameUtils.hasAllBankItems(new int[] {
+                GameHelper.hasAllBankItems(new int[] {
                   constants[11],
                   constants[12],
                   constants[13],
@@ -152,7 +152,7 @@ public class BankingRoutine implements ScriptTask {
             }
             if (
               isNonZero(
-                GameUtils.hasAllBankItems(new int[] {
+                GameHelper.hasAllBankItems(new int[] {
                   constants[11],
                   constants[12],
                   constants[13],
@@ -161,27 +161,27 @@ public class BankingRoutine implements ScriptTask {
                   constants[16],
                   constants[18]
                 }) ? 1 : 0)) {
-              BankHelper.withdrawItem(constants[11], constants[19]);
-              BankHelper.withdrawItem(constants[12], constants[19]);
-              BankHelper.withdrawItem(constants[13], constants[0]);
-              BankHelper.withdrawItem(constants[14], constants[0]);
-              BankHelper.withdrawItem(constants[8], constants[6]);
-              BankHelper.withdrawItem(constants[18], constants[7]);
-              BankHelper.withdrawItem(constants[16], constants[19]);
+              BankNavigator.withdrawItem(constants[11], constants[19]);
+              BankNavigator.withdrawItem(constants[12], constants[19]);
+              BankNavigator.withdrawItem(constants[13], constants[0]);
+              BankNavigator.withdrawItem(constants[14], constants[0]);
+              BankNavigator.withdrawItem(constants[8], constants[6]);
+              BankNavigator.withdrawItem(constants[18], constants[7]);
+              BankNavigator.withdrawItem(constants[16], constants[19]);
             }
           }
         }
       }
       if (
-        (isNonZero(Inventory.contains(ItemSets.energyPotions) ? 1 : 0)
+        (isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0)
           && isLess(Movement.getRunEnergy(), constants[20]))) {
-        Inventory.getFirst(ItemSets.energyPotions).interact(strings[constants[15]]);
+        Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[constants[15]]);
         Time.sleepTicks(constants[0]);
         "".length();
       }
       if (
         (isNegative(
-            compareDoubles(GameUtils.getHitpointsPercent(), 50.0))
+            compareDoubles(GameHelper.getHitpointsPercent(), 50.0))
           && isNonZero(
             Inventory.contains(new int[] {
               constants[16]
@@ -193,7 +193,7 @@ public class BankingRoutine implements ScriptTask {
         "".length();
       }
                     if (isNonZero(hasRequiredItems() ? 1 : 0)
-                    && isZero(GameUtils.getVarp(constants[4]))) {
+                    && isZero(GameHelper.getVarpValue2(constants[4]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                     constants[17])) {
                     AccBuilderRat.status = (strings[constants[10]]);
@@ -208,10 +208,10 @@ public class BankingRoutine implements ScriptTask {
                 if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         constants[17])) {
                     AccBuilderRat.status = (strings[constants[21]]);
-                    DialogHelper.talkTo(strings[constants[22]], messages);
+                    NpcDialogActions.talkToNpc(strings[constants[22]], messages);
                 }
             }
-      if (isEqual(GameUtils.getVarp(constants[4]), constants[0])) {
+      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[0])) {
         loopCount = constants[1];
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(routeStart), constants[15])) {
           AccBuilderRat.status = (strings[constants[19]]);
@@ -222,12 +222,12 @@ public class BankingRoutine implements ScriptTask {
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(routeStart), constants[15])) {
           AccBuilderRat.status = (strings[constants[23]]);
-          DialogHelper.talkTo(strings[constants[24]], messages);
+          NpcDialogActions.talkToNpc(strings[constants[24]], messages);
         }
       }
       if (
-        (!(isNotEqual(GameUtils.getVarp(constants[4]), constants[6]))
-          || isEqual(GameUtils.getVarp(constants[4]), constants[9]))) {
+        (!(isNotEqual(GameHelper.getVarpValue2(constants[4]), constants[6]))
+          || isEqual(GameHelper.getVarpValue2(constants[4]), constants[9]))) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[25]]);
           if (isLess(Skills.getLevel(Skill.AGILITY), constants[15])) {
@@ -253,10 +253,10 @@ public class BankingRoutine implements ScriptTask {
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[26]]);
-          DialogHelper.talkTo(strings[constants[27]], messages);
+          NpcDialogActions.talkToNpc(strings[constants[27]], messages);
         }
       }
-      if (isEqual(GameUtils.getVarp(constants[4]), constants[7])
+      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[7])
         && isZero(
           Inventory.contains(new int[] {
             itemId
@@ -281,7 +281,7 @@ public class BankingRoutine implements ScriptTask {
           }
         }
       }
-      if (isEqual(GameUtils.getVarp(constants[4]), constants[7])
+      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[7])
         && isNonZero(
           Inventory.contains(new int[] {
             itemId
@@ -295,10 +295,10 @@ public class BankingRoutine implements ScriptTask {
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
           AccBuilderRat.status = (strings[constants[32]]);
-          DialogHelper.talkTo(strings[constants[33]], messages);
+          NpcDialogActions.talkToNpc(strings[constants[33]], messages);
         }
       }
-      if (isEqual(GameUtils.getVarp(constants[4]), constants[15])
+      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[15])
         && isNonZero(
           Inventory.contains(strings[constants[34]]) ? 1 : 0)
         && isZero(
@@ -318,7 +318,7 @@ public class BankingRoutine implements ScriptTask {
           if (
             (isNotNull(npc)
               && isNonZero(worldArea.contains(npc.getWorldLocation()) ? 1 : 0))) {
-            GameUtils.hopToRandomWorld();
+            GameHelper.hopToRandomWorld();
           }
           TileObject nearestObject = TileObjects.getNearest(new int[] {
               constants[41]
@@ -349,7 +349,7 @@ public class BankingRoutine implements ScriptTask {
           }
         }
       }
-      if (isEqual(GameUtils.getVarp(constants[4]), constants[15])
+      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[15])
         && isNonZero(
           Inventory.contains(strings[constants[2]]) ? 1 : 0)
         && isNonZero(
@@ -379,11 +379,11 @@ public class BankingRoutine implements ScriptTask {
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[49]]);
-          DialogHelper.talkTo(strings[constants[50]], messages);
+          NpcDialogActions.talkToNpc(strings[constants[50]], messages);
         }
       }
       if (
-        (isEqual(GameUtils.getVarp(constants[4]), constants[17])
+        (isEqual(GameHelper.getVarpValue2(constants[4]), constants[17])
           && isPositive(
             Inventory.getCount(strings[constants[51]])))
         && isLess(Inventory.getCount(strings[constants[52]]), constants[0])) {
@@ -396,10 +396,10 @@ public class BankingRoutine implements ScriptTask {
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[54]]);
-          DialogHelper.talkTo(strings[constants[55]], messages);
+          NpcDialogActions.talkToNpc(strings[constants[55]], messages);
         }
       }
-      if (isEqual(GameUtils.getVarp(constants[4]), constants[17])
+      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[17])
         && isPositive(
           Inventory.getCount(strings[constants[56]]))) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
@@ -412,16 +412,16 @@ public class BankingRoutine implements ScriptTask {
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
           AccBuilderRat.status = (strings[constants[58]]);
           if (isLess(loopCount, constants[0])) {
-            ProgressTracker.stage = (ProgressTracker.stage + constants[0]);
-            ProgressTracker.record(AccBuilderRat.session);
+            Progress.counter = (Progress.counter + constants[0]);
+            Progress.report(AccBuilderRat.session);
             loopCount = (loopCount + constants[0]);
-            ProgressTracker.stage = (constants[1]);
+            Progress.counter = (constants[1]);
             sessionDone = !(constants[1] == 0);
           }
-          DialogHelper.talkTo(strings[constants[59]], messages);
+          NpcDialogActions.talkToNpc(strings[constants[59]], messages);
         }
       }
-      DialogHelper.handleDialog(new String[] {});
+      NpcDialogActions.handleDialog(new String[] {});
     }
   }
 
@@ -595,13 +595,13 @@ public class BankingRoutine implements ScriptTask {
   if (Bank.contains(new int[] { constants[18] }))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[18], constants[15], Prices.defaultPrice));
+   tasks.add(new BankEntry(constants[18], constants[15], Prices.defaultPrice));
    "".length();
   }
   if (Bank.contains(new int[] { constants[13] }))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[13], constants[0], Prices.defaultPrice));
+   tasks.add(new BankEntry(constants[13], constants[0], Prices.defaultPrice));
    "".length();
   }
   // Request more when the bank holds fewer than the needed amount.
@@ -609,35 +609,35 @@ public class BankingRoutine implements ScriptTask {
     && !isLess(Bank.getFirst(new int[] { constants[8] }).getQuantity(), constants[6]))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[8], constants[6], Prices.defaultPrice));
+   tasks.add(new BankEntry(constants[8], constants[6], Prices.defaultPrice));
    "".length();
   }
   if (Bank.contains(new int[] { constants[14] }))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[14], constants[0], Prices.defaultPrice));
+   tasks.add(new BankEntry(constants[14], constants[0], Prices.defaultPrice));
    "".length();
   }
   if (Bank.contains(new int[] { constants[16] }))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[16], constants[27], constants[60]));
+   tasks.add(new BankEntry(constants[16], constants[27], constants[60]));
    "".length();
   }
   if (Bank.contains(new int[] { constants[12] }))
     "".length();
   else
-   tasks.add(new BankRequirement(constants[12], constants[19], constants[61]));
+   tasks.add(new BankEntry(constants[12], constants[19], constants[61]));
   if (Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[65]])))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[62], constants[15], constants[63]));
+   tasks.add(new BankEntry(constants[62], constants[15], constants[63]));
    "".length();
   }
   if (Bank.contains(new int[] { constants[11] }))
     "".length();
   else {
-   tasks.add(new BankRequirement(constants[11], constants[55], constants[61]));
+   tasks.add(new BankEntry(constants[11], constants[55], constants[61]));
    "".length();
   }
  }
@@ -649,7 +649,7 @@ public class BankingRoutine implements ScriptTask {
      && isPositive(Inventory.getCount(new int[] { constants[11] }))
      && isPositive(Inventory.getCount(new int[] { constants[12] }))
      && isPositive(Inventory.getCount(new int[] { constants[16] }))
-     && isPositive(Inventory.getCount(ItemSets.energyPotions)))
+     && isPositive(Inventory.getCount(ConstantTable.staminaPotions)))
     return constants[0] != 0;
    return constants[1] != 0;
  }
@@ -666,7 +666,7 @@ public class BankingRoutine implements ScriptTask {
 
  @Override
  public boolean isLoaded() {
-  return isGreaterEqual(GameUtils.getVarp(constants[4]), constants[10]);
+  return isGreaterEqual(GameHelper.getVarpValue2(constants[4]), constants[10]);
  }
 
  private static void initConstants() {

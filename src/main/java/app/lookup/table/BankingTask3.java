@@ -366,8 +366,8 @@ public class BankingTask3 implements ScriptTask {
         if (isNegative(compareLongs(GameHelper.getElapsedSince(lastCheckMillis), intTable[9] + nextRunDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentStand) ? 1 : 0)) {
                 AccBuilderRat.status = stringTable[intTable[10]];
-                if (isLess(Movement.getRunEnergy(), intTable[11]) && isNonZero(Inventory.contains(ConstantTable.runRestoreItems) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTable.runRestoreItems).interact(stringTable[intTable[12]]);
+                if (isLess(Movement.getRunEnergy(), intTable[11]) && isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTable.staminaPotions).interact(stringTable[intTable[12]]);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isZero(workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

@@ -218,7 +218,7 @@ public class Bootstrapper implements ScriptTask {
 
       if (0 == (Bank.contains(new int[]{intTable[27]}) ? 1 : 0 & 1)) {
          System.out.println(stringTable[29]);
-         BankEntry entry = new BankEntry(intTable[27], intTable[9], DialogConfig.itemPrice);
+         BankEntry entry = new BankEntry(intTable[27], intTable[9], Prices.defaultPrice);
          missingItems.add(entry);
       }
 
@@ -371,8 +371,8 @@ public class Bootstrapper implements ScriptTask {
                System.out.println(stringTable[55]);
                taskDone = (1 & 1) != 0;
             } else {
-               while (0 == (StateChecker.equipmentHasKit() ? 1 : 0 & 1)) {
-                  StateChecker.runBankTask();
+               while (0 == (BankRoutine3.equipmentHasKit() ? 1 : 0 & 1)) {
+                  BankRoutine3.runBankTask();
                   Time.sleepTicks(intTable[1]);
                }
 
@@ -572,8 +572,8 @@ public class Bootstrapper implements ScriptTask {
                         System.out.println(stringTable[10]);
                         taskDone = (1 & 1) != 0;
                      } else {
-                        while (0 == (StateChecker.equipmentHasKit() ? 1 : 0 & 1)) {
-                           StateChecker.runBankTask();
+                        while (0 == (BankRoutine3.equipmentHasKit() ? 1 : 0 & 1)) {
+                           BankRoutine3.runBankTask();
                            Time.sleepTicks(intTable[1]);
                         }
 
@@ -747,7 +747,7 @@ public class Bootstrapper implements ScriptTask {
                   AccBuilderRat.status = stringTable[16];
                   if (isLessThan(dialogStage, intTable[1])) {
                      Progress.counter = Progress.counter + intTable[1];
-                     Progress.update(AccBuilderRat.session);
+                     Progress.report(AccBuilderRat.session);
                      dialogStage = dialogStage + intTable[1];
                      Progress.counter = intTable[0];
                      dialogSeen = 0 != (intTable[0] != 0 ? 1 : 0);

@@ -70,8 +70,8 @@ public class ConstantTable
 		constantPool[ 36]= "   "  .length()                   ;
 		constantPool[ 37]= " "    .length()                   ;
 		constantPool[ 38]= "  "   .length()                   ;
-		// This evaluates to 8, from 0x68 ^ 0x60. It is the length of intTableAS and the last index
-		// of intTableAT.
+		// This evaluates to 8, from 0x68 ^ 0x60. It is the length of wearableItemIds and the last index
+		// of extraWearableItemIds.
 		constantPool[ 39]= 0x71 ^ 0x19 ^ (0xf7 ^ 0x97);
 		constantPool[ 40]= -(~ 0x4bd4 & 0x7fd6) & (~ 0x204 & 0x3fff);
 		constantPool[ 41]= ~ 0x4601 & 0x4fff;
@@ -180,7 +180,7 @@ public class ConstantTable
 	 * 35 map in order to these fields.
 	 */
 	public  static final int intConstAz = constantPool[ 0];
-	public  static final int intConstAh = constantPool[ 1];
+	public  static final int extraItems = constantPool[ 1];
 	public  static final int intConstAn = constantPool[ 2];
 	public  static final int intConstAG = constantPool[ 3];
 	public  static final int intConstAL = constantPool[ 4];
@@ -191,7 +191,7 @@ public class ConstantTable
 	public  static final int intConstAP = constantPool[ 9];
 	public  static final int intConstAu = constantPool[10];
 	public  static final int intConstAM = constantPool[11];
-	public  static final int intConstAo = constantPool[12];
+	public  static final int requiredInventoryItem = constantPool[12];
 	public  static final int intConstAQ = constantPool[13];
 	public  static final int intConstAi = constantPool[14];
 	public  static final int intConstAO = constantPool[15];
@@ -202,7 +202,7 @@ public class ConstantTable
 	public  static final int intConstAs = constantPool[20];
 	public  static final int intConstAp = constantPool[21];
 	public  static final int intConstAl = constantPool[22];
-	public  static final int intConstAC = constantPool[23];
+	public  static final int primaryWieldable = constantPool[23];
 	public  static final int intConstAk = constantPool[24];
 	public  static final int intConstAm = constantPool[25];
 	public  static final int intConstAy = constantPool[26];
@@ -230,7 +230,7 @@ public class ConstantTable
 		tempArr[constantPool[38]] = constantPool[ 9];
 		intTableAR = tempArr;
 	};
-	public  static final int[] intTableAS;
+	public  static final int[] wearableItemIds;
 	static
 	{
 		int[] tempArr = new int[constantPool[39]];
@@ -242,9 +242,9 @@ public class ConstantTable
 		tempArr[constantPool[45]] = constantPool[46];
 		tempArr[constantPool[47]] = constantPool[48];
 		tempArr[constantPool[49]] = constantPool[50];
-		intTableAS = tempArr;
+		wearableItemIds = tempArr;
 	};
-	public  static final int[] intTableAT;
+	public  static final int[] extraWearableItemIds;
 	static
 	{
 		int[] tempArr = new int[constantPool[51]];
@@ -258,7 +258,7 @@ public class ConstantTable
 		tempArr[constantPool[49]] = constantPool[59];
 		// Slots 7 and 8 both take entry 59.
 		tempArr[constantPool[39]] = constantPool[59];
-		intTableAT = tempArr;
+		extraWearableItemIds = tempArr;
 	};
 	public  static final int[] intTableAU;
 	static
@@ -293,7 +293,7 @@ public class ConstantTable
 		tempArr[constantPool[45]] = constantPool[72];
 		intTableAW = tempArr;
 	};
-	public  static final int[] intTableAX;
+	public  static final int[] prayerRestores;
 	static
 	{
 		int[] tempArr = new int[constantPool[43]];
@@ -301,7 +301,7 @@ public class ConstantTable
 		tempArr[constantPool[37]] = constantPool[74];
 		tempArr[constantPool[38]] = constantPool[75];
 		tempArr[constantPool[36]] = constantPool[76];
-		intTableAX = tempArr;
+		prayerRestores = tempArr;
 	};
 	public  static final int[] intTableAY;
 	static
@@ -324,7 +324,7 @@ public class ConstantTable
 		tempArr[constantPool[38]] = constantPool[79];
 		intTableAZ = tempArr;
 	};
-	public  static final int[] intTableBa;
+	public  static final int[] staminaPotions;
 	static
 	{
 		int[] tempArr = new int[constantPool[43]];
@@ -332,7 +332,7 @@ public class ConstantTable
 		tempArr[constantPool[37]] = constantPool[82];
 		tempArr[constantPool[38]] = constantPool[83];
 		tempArr[constantPool[36]] = constantPool[84];
-		intTableBa = tempArr;
+		staminaPotions = tempArr;
 	};
 	public  static final int[] intTableBb;
 	static
@@ -425,7 +425,7 @@ public class ConstantTable
 		tempArr[constantPool[38]] = constantPool[3];
 		intTableBj = tempArr;
 	};
-	public  static final int[] intTableBk;
+	public  static final int[] teleportItems;
 	static
 	{
 		int[] tempArr = new int[constantPool[45]];
@@ -435,7 +435,7 @@ public class ConstantTable
 		tempArr[constantPool[38]] = constantPool[119];
 		tempArr[constantPool[36]] = constantPool[120];
 		tempArr[constantPool[43]] = constantPool[121];
-		intTableBk = tempArr;
+		teleportItems = tempArr;
 	};
 	public  static final int[] intTableBl;
 	static

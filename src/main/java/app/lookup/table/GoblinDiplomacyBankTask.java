@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GoblinDiplomacyBankTask implements AccountStatus {
+public class GoblinDiplomacyBankTask implements ScriptTask {
    public static boolean finished;
    public static List<BankEntry> missingItems;
    private static final String[] targetNames;
@@ -69,8 +69,8 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
 
    public static void execute() {
       if (finished) {
-         AccBuilderRat.c = stringConstants[0];
-         GeFlipper.flipItems(missingItems);
+         AccBuilderRat.status = stringConstants[0];
+         ItemListUtil.flipItems(missingItems);
          if (missingItems.size() < 1) {
             System.out.println(stringConstants[1]);
             finished = false;
@@ -89,20 +89,20 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null
                && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-               AccBuilderRat.c = stringConstants[3];
+               AccBuilderRat.status = stringConstants[3];
                BankNavigator.walkToBank(nearest);
             }
 
             if (nearest != null
                && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                if (!Bank.isOpen()) {
-                  AccBuilderRat.c = stringConstants[4];
+                  AccBuilderRat.status = stringConstants[4];
                   BankNavigator.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), 5000);
                }
 
                if (Bank.isOpen()) {
-                  AccBuilderRat.c = stringConstants[5];
+                  AccBuilderRat.status = stringConstants[5];
                   if (Inventory.getAll().size() > 0) {
                      Bank.depositInventory();
                      Time.sleepTicks(4);
@@ -154,13 +154,13 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
 
             if (stepCount > 0) {
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
-                  AccBuilderRat.c = stringConstants[8];
+                  AccBuilderRat.status = stringConstants[8];
                   Movement.walkTo(walkTarget);
                   Time.sleepTicks(1);
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= 5) {
-                  AccBuilderRat.c = stringConstants[9];
+                  AccBuilderRat.status = stringConstants[9];
                   TileObject nearestObject = TileObjects.getNearest(stringConstants[10]);
                   if (nearestObject != null && nearestObject.hasAction(stringConstants[11])) {
                      nearestObject.interact(stringConstants[12]);
@@ -182,7 +182,7 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
          if (GameHelper.getVarpValue2(62) == 3
             && (Inventory.contains(stringConstants[14]) || Inventory.contains(stringConstants[15]))
             && Inventory.contains(288)) {
-            AccBuilderRat.c = stringConstants[16];
+            AccBuilderRat.status = stringConstants[16];
             Item firstUsable = Inventory.getFirst(stringConstants[17]);
             Item secondUsable = Inventory.getFirst(stringConstants[18]);
             Item targetItem = Inventory.getFirst(288);
@@ -208,12 +208,12 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
             && Inventory.contains(stringConstants[20])) {
             phase = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
-               AccBuilderRat.c = stringConstants[21];
+               AccBuilderRat.status = stringConstants[21];
                Movement.walkTo(walkTarget);
                Time.sleepTicks(1);
             }
 
-            AccBuilderRat.c = stringConstants[22];
+            AccBuilderRat.status = stringConstants[22];
             NpcDialogActions.talkToNpcWithWalk(stringConstants[23], targetNames, true);
          }
 
@@ -225,12 +225,12 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
          if (GameHelper.getVarpValue2(62) == 516
             && Inventory.contains(stringConstants[25])) {
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
-               AccBuilderRat.c = stringConstants[26];
+               AccBuilderRat.status = stringConstants[26];
                Movement.walkTo(walkTarget);
                Time.sleepTicks(1);
             }
 
-            AccBuilderRat.c = stringConstants[27];
+            AccBuilderRat.status = stringConstants[27];
             NpcDialogActions.talkToNpcWithWalk(stringConstants[28], targetNames, true);
          }
 
@@ -241,17 +241,17 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
 
          if (GameHelper.getVarpValue2(62) == 1029
             && Inventory.contains(288)) {
-            AccBuilderRat.c = stringConstants[29];
+            AccBuilderRat.status = stringConstants[29];
             if (phase < 1) {
-               Progress.index += 1;
-               Progress.record(AccBuilderRat.m);
+               Progress.counter += 1;
+               Progress.report(AccBuilderRat.session);
                phase += 1;
-               Progress.index = 0;
+               Progress.counter = 0;
                ready = false;
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
-               AccBuilderRat.c = stringConstants[30];
+               AccBuilderRat.status = stringConstants[30];
                Movement.walkTo(walkTarget);
                Time.sleepTicks(1);
             }
@@ -272,20 +272,20 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
       BankLocation nearest = BankLocation.getNearest();
       if (nearest != null
          && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-         AccBuilderRat.c = stringConstants[32];
+         AccBuilderRat.status = stringConstants[32];
          BankNavigator.walkToBank(nearest);
       }
 
       if (nearest != null
          && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
-            AccBuilderRat.c = stringConstants[33];
+            AccBuilderRat.status = stringConstants[33];
             BankNavigator.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), 5000);
          }
 
          if (Bank.isOpen()) {
-            AccBuilderRat.c = stringConstants[34];
+            AccBuilderRat.status = stringConstants[34];
             if (Inventory.getAll().size() > 0) {
                Bank.depositInventory();
                Time.sleepTicks(4);
@@ -357,7 +357,7 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
       }
 
       if (!Bank.contains(12625)) {
-         missingItems.add(new BankEntry(12625, 5, Prices.staminaPotion));
+         missingItems.add(new BankEntry(12625, 5, Prices.defaultPrice));
       }
    }
 
@@ -370,7 +370,7 @@ public class GoblinDiplomacyBankTask implements AccountStatus {
                Time.sleepTicks(GameHelper.randomBetween(2, 3));
             }
 
-            AccBuilderRat.c = stringConstants[39];
+            AccBuilderRat.status = stringConstants[39];
             Item firstUsable = Inventory.getFirst(stringConstants[40]);
             Item secondUsable = Inventory.getFirst(stringConstants[41]);
             Item targetItem = Inventory.getFirst(288);

@@ -1,0 +1,138 @@
+package app.lookup.table;
+
+import gg.squire.account.AccBuilderRat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.NPC;
+import net.runelite.api.Skill;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.magic.Magic;
+import net.unethicalite.api.magic.SpellBook;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Widgets;
+
+// Trains Magic with strike spells, wearing the magic kit of BankRoutine3
+public class MagicAlchemyBot {
+    public static boolean buying;
+    public static List<BankEntry> missingItems = new ArrayList<>();
+
+    static final int AUTOCAST_VARP = 108;
+    static final int MIND_RUNE = 558;
+    static final int WATER_RUNE = 555;
+    static final int EARTH_RUNE = 557;
+    static final int EARTH_STRIKE_LEVEL = 9;
+    // The combat options' autocast button, and Fire Strike in the autocast spell list
+    static final int COMBAT_OPTIONS_GROUP = 593;
+    static final int AUTOCAST_BUTTON = 26;
+    static final int AUTOCAST_LIST_GROUP = 201;
+    static final int AUTOCAST_LIST = 1;
+    static final int FIRE_STRIKE_SLOT = 4;
+
+    public static void execute() {
+        if (buying) {
+            AccBuilderRat.status = "Buying runes";
+            ItemListUtil.flipItems(missingItems);
+            if (missingItems.size() < 1) {
+                buying = false;
+            }
+            return;
+        }
+
+        if (!BankRoutine3.equipmentHasKit()) {
+            BankRoutine3.runBankTask();
+            if (BankRoutine3.active) {
+                return;
+            }
+        }
+
+        if (!hasRunes()) {
+            fetchRunes();
+        }
+
+        if (hasRunes()) {
+            if (Bank.isOpen()) {
+                Bank.close();
+                Time.sleepTicks(1);
+            }
+            NPC target = NPCs.getNearest(npc -> npc.hasAction("Attack") && !npc.isDead());
+            if (target != null) {
+                AccBuilderRat.status = "Casting strikes";
+                Magic.cast(isEarthStrike() ? SpellBook.Standard.EARTH_STRIKE : SpellBook.Standard.WATER_STRIKE, target);
+                Time.sleepTicks(3);
+            }
+        }
+    }
+
+    // True when a combat spell is set to autocast
+    public static boolean isSpellStateReady() {
+        return GameHelper.getVarpValue2(AUTOCAST_VARP) != 0;
+    }
+
+    // Sets Fire Strike to autocast through the combat options
+    public static void configureSpellbook() {
+        GameHelper.openCombatTabIfNeeded();
+        Widget autocastButton = Widgets.get(COMBAT_OPTIONS_GROUP, AUTOCAST_BUTTON);
+        if (autocastButton != null) {
+            autocastButton.interact("Choose spell");
+            Time.sleepTicks(1);
+        }
+        Widget fireStrike = Widgets.get(AUTOCAST_LIST_GROUP, AUTOCAST_LIST, FIRE_STRIKE_SLOT);
+        if (fireStrike != null) {
+            fireStrike.interact("Fire Strike");
+            Time.sleepTicks(1);
+        }
+    }
+
+    private static boolean isEarthStrike() {
+        return Skills.getLevel(Skill.MAGIC) >= EARTH_STRIKE_LEVEL;
+    }
+
+    private static int strikeRune() {
+        return isEarthStrike() ? EARTH_RUNE : WATER_RUNE;
+    }
+
+    private static boolean hasRunes() {
+        return Inventory.contains(MIND_RUNE) && Inventory.contains(strikeRune());
+    }
+
+    private static void fetchRunes() {
+        BankLocation nearest = BankLocation.getNearest();
+        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderRat.status = "Walking to the bank";
+            BankNavigator.walkToBank(nearest);
+        }
+
+        if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
+                AccBuilderRat.status = "Opening the bank";
+                BankNavigator.openNearestBank();
+                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+            }
+
+            if (Bank.isOpen()) {
+                AccBuilderRat.status = "Taking runes";
+                if (!Bank.contains(MIND_RUNE)) {
+                    missingItems.add(new BankEntry(MIND_RUNE, 1000, 10));
+                }
+                if (!Bank.contains(strikeRune())) {
+                    missingItems.add(new BankEntry(strikeRune(), 1000, 10));
+                }
+                if (missingItems.size() > 0) {
+                    buying = true;
+                    return;
+                }
+
+                BankNavigator.withdrawItem(MIND_RUNE, 1000);
+                BankNavigator.withdrawItem(strikeRune(), 1000);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the real client API: a Grand Exchange offer in the stand-in world.
+package net.runelite.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GrandExchangeOffer {
+    public final int itemId;
+    public final boolean buying;
+    /** Filled or aborted: its results wait to be collected. */
+    public boolean done;
+    /** What collecting moves to the inventory. */
+    public final List<Item> results = new ArrayList<>();
+
+    public GrandExchangeOffer(int itemId, boolean buying) {
+        this.itemId = itemId;
+        this.buying = buying;
+    }
+
+    public int getItemId() {
+        return itemId;
+    }
+}
