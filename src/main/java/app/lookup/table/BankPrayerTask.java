@@ -6,10 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 // Trains Prayer by burying bones taken from the bank
 public class BankPrayerTask {
@@ -39,34 +37,20 @@ public class BankPrayerTask {
             return;
         }
 
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRat.status = "Walking to the bank";
-            BankNavigator.walkToBank(nearest);
-        }
-
-        if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            if (!Bank.isOpen()) {
-                AccBuilderRat.status = "Opening the bank";
-                BankNavigator.openNearestBank();
-                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        if (GameHelper.openBankNearby()) {
+            AccBuilderRat.status = "Taking bones";
+            if (Inventory.getAll().size() > 0) {
+                Bank.depositInventory();
+                Time.sleepTicks(3);
             }
 
-            if (Bank.isOpen()) {
-                AccBuilderRat.status = "Taking bones";
-                if (Inventory.getAll().size() > 0) {
-                    Bank.depositInventory();
-                    Time.sleepTicks(3);
-                }
-
-                if (!Bank.contains(BIG_BONES)) {
-                    missingItems.add(new BankEntry(BIG_BONES, 500, 400));
-                    buying = true;
-                    return;
-                }
-
-                BankNavigator.withdrawItem(BIG_BONES, 28);
+            if (!Bank.contains(BIG_BONES)) {
+                missingItems.add(new BankEntry(BIG_BONES, 500, 400));
+                buying = true;
+                return;
             }
+
+            BankNavigator.withdrawItem(BIG_BONES, 28);
         }
     }
 }

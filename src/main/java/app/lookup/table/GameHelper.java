@@ -1,16 +1,20 @@
 package app.lookup.table;
 
+import gg.squire.account.AccBuilderRat;
+
 import java.util.concurrent.ThreadLocalRandom;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.game.Worlds;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
@@ -48,6 +52,21 @@ public class GameHelper {
     // A random number from min to max, both included
     public static int randomBetween(int min, int max) {
         return ThreadLocalRandom.current().nextInt(min, max + 1);
+    }
+
+    // Walks into the nearest bank and opens it; true when the bank is open
+    public static boolean openBankNearby() {
+        BankLocation nearest = BankLocation.getNearest();
+        if (!isNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderRat.status = "Walking to the bank";
+            BankNavigator.walkToBank(nearest);
+        }
+        if (!isNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation()) && !Bank.isOpen()) {
+            AccBuilderRat.status = "Opening the bank";
+            BankNavigator.openNearestBank();
+            Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        }
+        return Bank.isOpen();
     }
 
     public static void closeBankAndDialog() {

@@ -10,13 +10,11 @@ import net.runelite.api.Skill;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.magic.Magic;
 import net.unethicalite.api.magic.SpellBook;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Widgets;
 
 // Trains Magic with strike spells, wearing the magic kit of BankRoutine3
@@ -104,35 +102,21 @@ public class MagicAlchemyBot {
     }
 
     private static void fetchRunes() {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRat.status = "Walking to the bank";
-            BankNavigator.walkToBank(nearest);
-        }
-
-        if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            if (!Bank.isOpen()) {
-                AccBuilderRat.status = "Opening the bank";
-                BankNavigator.openNearestBank();
-                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        if (GameHelper.openBankNearby()) {
+            AccBuilderRat.status = "Taking runes";
+            if (!Bank.contains(MIND_RUNE)) {
+                missingItems.add(new BankEntry(MIND_RUNE, 1000, 10));
+            }
+            if (!Bank.contains(strikeRune())) {
+                missingItems.add(new BankEntry(strikeRune(), 1000, 10));
+            }
+            if (missingItems.size() > 0) {
+                buying = true;
+                return;
             }
 
-            if (Bank.isOpen()) {
-                AccBuilderRat.status = "Taking runes";
-                if (!Bank.contains(MIND_RUNE)) {
-                    missingItems.add(new BankEntry(MIND_RUNE, 1000, 10));
-                }
-                if (!Bank.contains(strikeRune())) {
-                    missingItems.add(new BankEntry(strikeRune(), 1000, 10));
-                }
-                if (missingItems.size() > 0) {
-                    buying = true;
-                    return;
-                }
-
-                BankNavigator.withdrawItem(MIND_RUNE, 1000);
-                BankNavigator.withdrawItem(strikeRune(), 1000);
-            }
+            BankNavigator.withdrawItem(MIND_RUNE, 1000);
+            BankNavigator.withdrawItem(strikeRune(), 1000);
         }
     }
 }

@@ -12,7 +12,6 @@ import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 // The quest that must be done before BankingRoutine's (varp 31): it gives the Mining the routine needs
@@ -39,41 +38,27 @@ public class SetupTask {
         }
 
         if (!hasRequiredItems()) {
-            BankLocation nearest = BankLocation.getNearest();
-            if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRat.status = "Walking to the bank";
-                BankNavigator.walkToBank(nearest);
-            }
-
-            if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                if (!Bank.isOpen()) {
-                    AccBuilderRat.status = "Opening the bank";
-                    BankNavigator.openNearestBank();
-                    Time.sleepUntil(() -> Bank.isOpen(), 5000);
+            if (GameHelper.openBankNearby()) {
+                AccBuilderRat.status = "Taking the quest items";
+                if (Inventory.getAll().size() > 0) {
+                    Bank.depositInventory();
+                    Time.sleepTicks(3);
                 }
 
-                if (Bank.isOpen()) {
-                    AccBuilderRat.status = "Taking the quest items";
-                    if (Inventory.getAll().size() > 0) {
-                        Bank.depositInventory();
-                        Time.sleepTicks(3);
-                    }
-
-                    if (Equipment.getAll().size() > 0) {
-                        Bank.depositEquipment();
-                        Time.sleepTicks(2);
-                    }
-
-                    queueMissingItems();
-                    if (missingItems.size() > 0) {
-                        buying = true;
-                        return;
-                    }
-
-                    BankNavigator.withdrawItem(CLAY, 6);
-                    BankNavigator.withdrawItem(COPPER_ORE, 4);
-                    BankNavigator.withdrawItem(IRON_ORE, 2);
+                if (Equipment.getAll().size() > 0) {
+                    Bank.depositEquipment();
+                    Time.sleepTicks(2);
                 }
+
+                queueMissingItems();
+                if (missingItems.size() > 0) {
+                    buying = true;
+                    return;
+                }
+
+                BankNavigator.withdrawItem(CLAY, 6);
+                BankNavigator.withdrawItem(COPPER_ORE, 4);
+                BankNavigator.withdrawItem(IRON_ORE, 2);
             }
         }
 
