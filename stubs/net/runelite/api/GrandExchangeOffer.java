@@ -6,15 +6,13 @@ import java.util.List;
 
 public class GrandExchangeOffer {
     public final int itemId;
-    public final boolean buying;
     /** Filled or aborted: its results wait to be collected. */
     public boolean done;
     /** What collecting moves to the inventory. */
     public final List<Item> results = new ArrayList<>();
 
-    public GrandExchangeOffer(int itemId, boolean buying) {
+    public GrandExchangeOffer(int itemId) {
         this.itemId = itemId;
-        this.buying = buying;
     }
 
     public int getItemId() {

@@ -110,7 +110,7 @@ public class GrandExchange {
             return;
         }
         int offered = buying ? quantity : World.take(World.inventory, item, quantity);
-        GrandExchangeOffer offer = new GrandExchangeOffer(item, buying);
+        GrandExchangeOffer offer = new GrandExchangeOffer(item);
         boolean fills = buying ? price >= guide : price <= guide;
         World.log((buying ? "buy " : "sell ") + offered + " x " + item + " at " + price
                 + (fills ? ": filled at " + guide : ": waits"));
