@@ -13,6 +13,7 @@ public class HostExample {
             System.exit(2);
         }
         World.load(Path.of(args[0]));
+        AccBuilderRat.session = Path.of(args[0]).getFileName().toString();
         ScriptTask task = (ScriptTask) Class.forName("app.lookup.table." + args[1])
                 .getDeclaredConstructor().newInstance();
         System.out.println("Task: " + task.getName());

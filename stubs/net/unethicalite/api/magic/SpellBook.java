@@ -3,6 +3,6 @@ package net.unethicalite.api.magic;
 
 public class SpellBook {
     public enum Standard {
-        WATER_STRIKE, EARTH_STRIKE, FIRE_STRIKE
+        WIND_STRIKE, WATER_STRIKE, EARTH_STRIKE, FIRE_STRIKE
     }
 }

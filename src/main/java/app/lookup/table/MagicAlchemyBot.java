@@ -26,6 +26,7 @@ public class MagicAlchemyBot {
     static final int MIND_RUNE = 558;
     static final int WATER_RUNE = 555;
     static final int EARTH_RUNE = 557;
+    static final int WATER_STRIKE_LEVEL = 5;
     static final int EARTH_STRIKE_LEVEL = 9;
     // The combat options' autocast button, and Fire Strike in the autocast spell list
     static final int COMBAT_OPTIONS_GROUP = 593;
@@ -63,7 +64,7 @@ public class MagicAlchemyBot {
             NPC target = NPCs.getNearest(npc -> npc.hasAction("Attack") && !npc.isDead());
             if (target != null) {
                 AccBuilderRat.status = "Casting strikes";
-                Magic.cast(isEarthStrike() ? SpellBook.Standard.EARTH_STRIKE : SpellBook.Standard.WATER_STRIKE, target);
+                Magic.cast(strike(), target);
                 Time.sleepTicks(3);
             }
         }
@@ -89,6 +90,17 @@ public class MagicAlchemyBot {
         }
     }
 
+    // The best strike the Magic level allows; the kit's staff of air gives each its air runes
+    private static SpellBook.Standard strike() {
+        return isWindStrike() ? SpellBook.Standard.WIND_STRIKE
+                : isEarthStrike() ? SpellBook.Standard.EARTH_STRIKE : SpellBook.Standard.WATER_STRIKE;
+    }
+
+    // Wind Strike takes only mind runes from the bank
+    private static boolean isWindStrike() {
+        return Skills.getLevel(Skill.MAGIC) < WATER_STRIKE_LEVEL;
+    }
+
     private static boolean isEarthStrike() {
         return Skills.getLevel(Skill.MAGIC) >= EARTH_STRIKE_LEVEL;
     }
@@ -98,7 +110,7 @@ public class MagicAlchemyBot {
     }
 
     private static boolean hasRunes() {
-        return Inventory.contains(MIND_RUNE) && Inventory.contains(strikeRune());
+        return Inventory.contains(MIND_RUNE) && (isWindStrike() || Inventory.contains(strikeRune()));
     }
 
     private static void fetchRunes() {
@@ -107,7 +119,7 @@ public class MagicAlchemyBot {
             if (!Bank.contains(MIND_RUNE)) {
                 missingItems.add(new BankEntry(MIND_RUNE, 1000, 10));
             }
-            if (!Bank.contains(strikeRune())) {
+            if (!isWindStrike() && !Bank.contains(strikeRune())) {
                 missingItems.add(new BankEntry(strikeRune(), 1000, 10));
             }
             if (missingItems.size() > 0) {
@@ -116,7 +128,9 @@ public class MagicAlchemyBot {
             }
 
             BankNavigator.withdrawItem(MIND_RUNE, 1000);
-            BankNavigator.withdrawItem(strikeRune(), 1000);
+            if (!isWindStrike()) {
+                BankNavigator.withdrawItem(strikeRune(), 1000);
+            }
         }
     }
 }

@@ -37,8 +37,12 @@ public class MagicAlchemyBotTest {
         assertEquals(List.of(1000, 800, 0), List.of(held(558), held(557), held(555)));
         assertFalse(Bank.isOpen());
 
-        TestWorld.load(with("skill MAGIC 8", "bank 558 1500", "bank 555 900"));
+        TestWorld.load(with("skill MAGIC 5", "bank 558 1500", "bank 555 900"));
         assertTrue(TestWorld.printed(MagicAlchemyBot::execute).contains("cast WATER_STRIKE on Goblin"));
+
+        TestWorld.load(with("skill MAGIC 1", "bank 558 1500", "bank 555 900"));
+        assertTrue(TestWorld.printed(MagicAlchemyBot::execute).contains("cast WIND_STRIKE on Goblin"));
+        assertEquals(List.of(1000, 0), List.of(held(558), held(555)));
     }
 
     @Test
