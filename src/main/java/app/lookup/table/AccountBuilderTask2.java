@@ -500,10 +500,10 @@ public class AccountBuilderTask2 implements ScriptTask
 				}
 			}
 
-			// Bank until the kit and all supplies are carried, or a stop is requested.
+			// Bank until the kit and all supplies are carried, supplies are queued to buy, or a stop is requested.
 			while (!(BankRoutine3.equipmentHasKit() && Inventory.contains(constantTable[5]) && Inventory.contains(constantTable[6]) && Inventory.contains(
 					constantTable[7]) && Inventory.contains(constantTable[8]) && Inventory.contains(constantTable[9]) && Inventory.contains(constantTable[10]))
-					&& isZero(AccBuilderRat.stopRequested ? 1 : 0))
+					&& isZero(AccBuilderRat.stopRequested ? 1 : 0) && isZero(bankDone ? 1 : 0))
 			{
 				bankItems();
 				Time.sleepTicks(constantTable[3]);

@@ -123,6 +123,7 @@ public class ArenaBankBot implements ScriptTask {
         try {
             ArenaBankBot.execute();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return 100;
         }
 

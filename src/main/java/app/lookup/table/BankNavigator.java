@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -118,8 +119,11 @@ public class BankNavigator {
 
     public static void openNearestBank() {
         if (BankNavigator.isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankNavigator.npcBankPoint), BankNavigator.intTable[28])) {
-            NPCs.getNearest(new String[]{BankNavigator.stringTable[BankNavigator.intTable[27]]}).interact(BankNavigator.stringTable[BankNavigator.intTable[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), BankNavigator.intTable[30]);
+            final NPC banker = NPCs.getNearest(new String[]{BankNavigator.stringTable[BankNavigator.intTable[27]]});
+            if (BankNavigator.isNotNull(banker)) {
+                banker.interact(BankNavigator.stringTable[BankNavigator.intTable[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), BankNavigator.intTable[30]);
+            }
         }
         if (!BankNavigator.isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || BankNavigator.isNonZero(BankNavigator.castleWarsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             GrandExchange.openBank();

@@ -67,6 +67,7 @@ public class BankTask implements ScriptTask
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -260,12 +261,12 @@ public class BankTask implements ScriptTask
             if (new WorldArea(3015, 3512, 10, 5, 1).contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderRat.status = strings[32];
                 TileObject nearestObject = TileObjects.getNearest(strings[33]);
-                if (nearestObject.hasAction(strings[34])) {
+                if (nearestObject != null && nearestObject.hasAction(strings[34])) {
                     TileObjects.getNearest(strings[35]).interact(strings[36]);
                     Time.sleepTicks(3);
                 }
                 TileObject nextObject = TileObjects.getNearest(strings[37]);
-                if (!nextObject.hasAction(strings[38])) {
+                if (nextObject != null && !nextObject.hasAction(strings[38])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3023, 3514, 1)) > 2) {
                         Movement.walkTo(new WorldPoint(3023, 3514, 1));
                         Time.sleepTicks(1);

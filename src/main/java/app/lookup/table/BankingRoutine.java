@@ -430,6 +430,7 @@ public class BankingRoutine implements ScriptTask {
     try {
       runRoutine();
     } catch (Exception exception) {
+      exception.printStackTrace();
       return (constants[3]);
     }
     "".length();

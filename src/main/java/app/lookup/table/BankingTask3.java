@@ -462,6 +462,7 @@ public class BankingTask3 implements ScriptTask {
         try {
             runBankCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return intTable[33];
         }
         return intTable[33];

@@ -181,8 +181,8 @@ public class Bootstrapper implements ScriptTask {
          missingItems.add(entry);
       }
 
-      if (0 == (Bank.contains(new int[]{intTable[17]}) ? 1 : 0 & 1)
-         || isLessThan(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[9])) {
+      if (1 == (Bank.contains(new int[]{intTable[17]}) ? 1 : 0 & 1)
+         && isLessThan(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[9])) {
          System.out.println(stringTable[24]);
          BankEntry entry = new BankEntry(intTable[17], intTable[9], intTable[47]);
          missingItems.add(entry);
@@ -209,8 +209,8 @@ public class Bootstrapper implements ScriptTask {
          missingItems.add(entry);
       }
 
-      if (0 == (Bank.contains(new int[]{intTable[7]}) ? 1 : 0 & 1)
-         || isLessThan(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[30])) {
+      if (1 == (Bank.contains(new int[]{intTable[7]}) ? 1 : 0 & 1)
+         && isLessThan(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[30])) {
          System.out.println(stringTable[28]);
          BankEntry entry = new BankEntry(intTable[7], intTable[30], intTable[53]);
          missingItems.add(entry);

@@ -57,7 +57,8 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
       try {
          execute();
          return 100;
-      } catch (Exception ignored) {
+      } catch (Exception e) {
+         e.printStackTrace();
          return 100;
       }
    }

@@ -357,6 +357,7 @@ public class ItemListUtil {
         if (isNonZero(GrandExchange.isOpen() ? intConstants[1] : intConstants[0])) {
             if (isPositive(Inventory.getCount(intConstants[2]))) {
                 int i = intConstants[0];
+                nextItem:
                 while (lessThan(i, itemIds.size())) {
                     String itemName = ItemNames.nameOf(itemIds.get(i));
                     System.out.println("" + itemName + "" + itemIds.get(i));
@@ -464,7 +465,7 @@ public class ItemListUtil {
                                     intConstants[5]);
                         }
 
-                        // Leaving this block drops the front entry and keeps waiting
+                        // Leaving this block drops the front entry and goes on to the next
                         removeEntry: {
                             if (intEquals(itemIds.get(i), intConstants[14])
                                     && !isZero(Inventory.contains(intConstants[14])
@@ -484,7 +485,7 @@ public class ItemListUtil {
                                     maxPrices.remove(intConstants[0]);
                                     itemList.remove(intConstants[0]);
                                     Time.sleepTicks(intConstants[8]);
-                                    continue;
+                                    continue nextItem;
                                 }
                                 if (intEquals(itemIds.get(i),
                                         intConstants[17])
@@ -497,7 +498,7 @@ public class ItemListUtil {
                                     maxPrices.remove(intConstants[0]);
                                     itemList.remove(intConstants[0]);
                                     Time.sleepTicks(intConstants[8]);
-                                    continue;
+                                    continue nextItem;
                                 }
                                 if (intEquals(
                                         itemIds.get(i),
@@ -511,7 +512,7 @@ public class ItemListUtil {
                                     maxPrices.remove(intConstants[0]);
                                     itemList.remove(intConstants[0]);
                                     Time.sleepTicks(intConstants[8]);
-                                    continue;
+                                    continue nextItem;
                                 }
                                 if (intEquals(itemIds.get(i),
                                         intConstants[20])
@@ -524,7 +525,7 @@ public class ItemListUtil {
                                     maxPrices.remove(intConstants[0]);
                                     itemList.remove(intConstants[0]);
                                     Time.sleepTicks(intConstants[8]);
-                                    continue;
+                                    continue nextItem;
                                 }
                                 if (intEquals(itemIds.get(i),
                                         intConstants[21])
@@ -537,7 +538,7 @@ public class ItemListUtil {
                                     maxPrices.remove(intConstants[0]);
                                     itemList.remove(intConstants[0]);
                                     Time.sleepTicks(intConstants[8]);
-                                    continue;
+                                    continue nextItem;
                                 }
                                 if (intEquals(itemIds.get(i),
                                         intConstants[22])
@@ -556,7 +557,7 @@ public class ItemListUtil {
                                     maxPrices.remove(intConstants[0]);
                                     itemList.remove(intConstants[0]);
                                     Time.sleepTicks(intConstants[8]);
-                                    continue;
+                                    continue nextItem;
                                 }
 
                                 if (isZero(inventoryHasItem(itemName) ? intConstants[1] : intConstants[0])) {
@@ -575,6 +576,7 @@ public class ItemListUtil {
                         maxPrices.remove(intConstants[0]);
                         itemList.remove(intConstants[0]);
                         Time.sleepTicks(intConstants[8]);
+                        continue nextItem;
                     }
 
                     if (isNonZero(GrandExchange.canCollect() ? intConstants[1] : intConstants[0])) {
@@ -598,17 +600,17 @@ public class ItemListUtil {
                         quantities.remove(intConstants[0]);
                         maxPrices.remove(intConstants[0]);
                         itemList.remove(intConstants[0]);
-                    }
-
-                    if (isNonZero(inventoryHasItem(itemName) ? intConstants[1] : intConstants[0])) {
+                    } else if (isNonZero(inventoryHasItem(itemName) ? intConstants[1] : intConstants[0])) {
                         itemIds.remove(intConstants[0]);
                         quantities.remove(intConstants[0]);
                         maxPrices.remove(intConstants[0]);
                         itemList.remove(intConstants[0]);
+                    } else {
+                        // Not bought (a stop was requested): go on past this entry
+                        i++;
                     }
 
                     Time.sleepTicks(intConstants[8]);
-                    i++;
                 }
             }
         }
