@@ -107,19 +107,16 @@ public class BankingRoutine implements ScriptTask {
           if (isZero(Bank.isOpen() ? 1 : 0)) {
             BankNavigator.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
-            "".length();
           }
           if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             AccBuilderRat.status = (strings[constants[6]]);
             if (isPositive(Inventory.getAll().size())) {
               Bank.depositInventory();
               Time.sleepTicks(constants[7]);
-              "".length();
             }
             if (isPositive(Equipment.getAll().size())) {
               Bank.depositEquipment();
               Time.sleepTicks(constants[6]);
-              "".length();
             }
             if (
               (isNonZero(Bank.contains(new int[] {
@@ -177,7 +174,6 @@ public class BankingRoutine implements ScriptTask {
           && isLess(Movement.getRunEnergy(), constants[20]))) {
         Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[constants[15]]);
         Time.sleepTicks(constants[0]);
-        "".length();
       }
       if (
         (isNegative(
@@ -190,7 +186,6 @@ public class BankingRoutine implements ScriptTask {
           constants[16]
         }).interact(strings[constants[17]]);
         Time.sleepTicks(constants[6]);
-        "".length();
       }
                     if (isNonZero(hasRequiredItems() ? 1 : 0)
                     && isZero(GameHelper.getVarpValue2(constants[4]))) {
@@ -201,9 +196,7 @@ public class BankingRoutine implements ScriptTask {
                         Dialog.close();
                     }
                     Movement.walkTo(startPoint);
-                    "".length();
                     Time.sleepTicks(constants[0]);
-                    "".length();
                 }
                 if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         constants[17])) {
@@ -216,9 +209,7 @@ public class BankingRoutine implements ScriptTask {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(routeStart), constants[15])) {
           AccBuilderRat.status = (strings[constants[19]]);
           Movement.walkTo(routeStart);
-          "".length();
           Time.sleepTicks(constants[0]);
-          "".length();
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(routeStart), constants[15])) {
           AccBuilderRat.status = (strings[constants[23]]);
@@ -233,22 +224,16 @@ public class BankingRoutine implements ScriptTask {
           if (isLess(Skills.getLevel(Skill.AGILITY), constants[15])) {
             if (isNonZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
               Walker.walkAlong(Arrays.asList(agilityRoute), new HashMap < > ());
-              "".length();
               Time.sleepTicks(constants[0]);
-              "".length();
             }
             if (isZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
               Movement.walkTo(agilityEntry);
-              "".length();
               Time.sleepTicks(constants[0]);
-              "".length();
             }
           }
           if (isGreaterEqual(Skills.getLevel(Skill.AGILITY), constants[15])) {
             Movement.walkTo(agilityEntry);
-            "".length();
             Time.sleepTicks(constants[0]);
-            "".length();
           }
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
@@ -264,9 +249,7 @@ public class BankingRoutine implements ScriptTask {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(routeEnd), constants[17])) {
           AccBuilderRat.status = (strings[constants[28]]);
           Movement.walkTo(routeEnd);
-          "".length();
           Time.sleepTicks(constants[0]);
-          "".length();
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(routeEnd), constants[17])) {
           AccBuilderRat.status = (strings[constants[29]]);
@@ -277,7 +260,6 @@ public class BankingRoutine implements ScriptTask {
               objectId
             }).interact(strings[constants[30]]);
             Time.sleepTicks(constants[6]);
-            "".length();
           }
         }
       }
@@ -289,9 +271,7 @@ public class BankingRoutine implements ScriptTask {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
           AccBuilderRat.status = (strings[constants[31]]);
           Movement.walkTo(startPoint);
-          "".length();
           Time.sleepTicks(constants[0]);
-          "".length();
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
           AccBuilderRat.status = (strings[constants[32]]);
@@ -306,9 +286,7 @@ public class BankingRoutine implements ScriptTask {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constants[9])) {
           AccBuilderRat.status = (strings[constants[36]]);
           Movement.walkTo(spawnPoint);
-          "".length();
           Time.sleepTicks(constants[0]);
-          "".length();
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constants[9])) {
           AccBuilderRat.status = (strings[constants[37]]);
@@ -330,7 +308,6 @@ public class BankingRoutine implements ScriptTask {
                 1 : 0)) {
             nearestObject.interact(strings[constants[43]]);
             Time.sleepTicks(constants[6]);
-            "".length();
           }
           TileObject secondObject = TileObjects.getNearest(new int[] {
               constants[44]
@@ -342,7 +319,6 @@ public class BankingRoutine implements ScriptTask {
                 1 : 0)) {
             secondObject.interact(strings[constants[46]]);
             Time.sleepTicks(constants[6]);
-            "".length();
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
               Dialog.continueSpace();
             }
@@ -359,22 +335,16 @@ public class BankingRoutine implements ScriptTask {
           if (isLess(Skills.getLevel(Skill.AGILITY), constants[15])) {
             if (isNonZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
               Walker.walkAlong(Arrays.asList(agilityRoute), new HashMap < > ());
-              "".length();
               Time.sleepTicks(constants[0]);
-              "".length();
             }
             if (isZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
               Movement.walkTo(agilityEntry);
-              "".length();
               Time.sleepTicks(constants[0]);
-              "".length();
             }
           }
           if (isGreaterEqual(Skills.getLevel(Skill.AGILITY), constants[15])) {
             Movement.walkTo(agilityEntry);
-            "".length();
             Time.sleepTicks(constants[0]);
-            "".length();
           }
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
@@ -390,9 +360,7 @@ public class BankingRoutine implements ScriptTask {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[53]]);
           Movement.walkTo(agilityEntry);
-          "".length();
           Time.sleepTicks(constants[0]);
-          "".length();
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[54]]);
@@ -405,9 +373,7 @@ public class BankingRoutine implements ScriptTask {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
           AccBuilderRat.status = (strings[constants[57]]);
           Movement.walkTo(startPoint);
-          "".length();
           Time.sleepTicks(constants[0]);
-          "".length();
         }
         if (isLessEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
           AccBuilderRat.status = (strings[constants[58]]);
@@ -433,7 +399,6 @@ public class BankingRoutine implements ScriptTask {
       exception.printStackTrace();
       return (constants[3]);
     }
-    "".length();
     if ("".length() == ((63 + 94 - 78 + 46 ^ 28 + 87 - -15 + 1) & (0x43 ^ 0x7e ^ (0x21 ^ 0x75)
         ^ -" ".length())))
       return "".length();
@@ -583,63 +548,37 @@ public class BankingRoutine implements ScriptTask {
     int n = constants[1];
     for (char c : string.toCharArray()) {
       stringBuilder.append((char)(c ^ arrc[n % arrc.length]));
-      "".length();
       ++n;
-      "".length();
-      if (!(" ".length() != -1))
-        continue;
     }
     return String.valueOf(stringBuilder);
   }
 
  private static void collectBankItems() {
-  if (Bank.contains(new int[] { constants[18] }))
-    "".length();
-  else {
+  if (!Bank.contains(new int[] { constants[18] })) {
    tasks.add(new BankEntry(constants[18], constants[15], Prices.defaultPrice));
-   "".length();
   }
-  if (Bank.contains(new int[] { constants[13] }))
-    "".length();
-  else {
+  if (!Bank.contains(new int[] { constants[13] })) {
    tasks.add(new BankEntry(constants[13], constants[0], Prices.defaultPrice));
-   "".length();
   }
   // Request more when the bank holds fewer than the needed amount.
-  if (Bank.contains(new int[] { constants[8] }) && Bank.contains(new int[] { constants[8] })
-    && !isLess(Bank.getFirst(new int[] { constants[8] }).getQuantity(), constants[6]))
-    "".length();
-  else {
+  if (!(Bank.contains(new int[] { constants[8] }) && Bank.contains(new int[] { constants[8] })
+    && !isLess(Bank.getFirst(new int[] { constants[8] }).getQuantity(), constants[6]))) {
    tasks.add(new BankEntry(constants[8], constants[6], Prices.defaultPrice));
-   "".length();
   }
-  if (Bank.contains(new int[] { constants[14] }))
-    "".length();
-  else {
+  if (!Bank.contains(new int[] { constants[14] })) {
    tasks.add(new BankEntry(constants[14], constants[0], Prices.defaultPrice));
-   "".length();
   }
-  if (Bank.contains(new int[] { constants[16] }))
-    "".length();
-  else {
+  if (!Bank.contains(new int[] { constants[16] })) {
    tasks.add(new BankEntry(constants[16], constants[27], constants[60]));
-   "".length();
   }
-  if (Bank.contains(new int[] { constants[12] }))
-    "".length();
-  else
+  if (!Bank.contains(new int[] { constants[12] })) {
    tasks.add(new BankEntry(constants[12], constants[19], constants[61]));
-  if (Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[65]])))
-    "".length();
-  else {
-   tasks.add(new BankEntry(constants[62], constants[15], constants[63]));
-   "".length();
   }
-  if (Bank.contains(new int[] { constants[11] }))
-    "".length();
-  else {
+  if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[65]]))) {
+   tasks.add(new BankEntry(constants[62], constants[15], constants[63]));
+  }
+  if (!Bank.contains(new int[] { constants[11] })) {
    tasks.add(new BankEntry(constants[11], constants[55], constants[61]));
-   "".length();
   }
  }
 
