@@ -50,28 +50,28 @@ public class BankingRoutine implements ScriptTask {
  static final int TICK_LIMIT;
   private static String[] strings;
 
-  private static boolean isGreaterEqual(int paramInt1, int paramInt2) {
-    return (paramInt1 >= paramInt2);
+  private static boolean isGreaterEqual(int a, int b) {
+    return (a >= b);
   }
 
-  private static boolean isNegative(int paramInt) {
-    return (paramInt < 0);
+  private static boolean isNegative(int n) {
+    return (n < 0);
   }
 
-  private static boolean isGreater(int paramInt1, int paramInt2) {
-    return (paramInt1 > paramInt2);
+  private static boolean isGreater(int a, int b) {
+    return (a > b);
   }
 
-  private static boolean isLessEqual(int paramInt1, int paramInt2) {
-    return (paramInt1 <= paramInt2);
+  private static boolean isLessEqual(int a, int b) {
+    return (a <= b);
   }
 
-  private static boolean isEqual(int paramInt1, int paramInt2) {
-    return (paramInt1 == paramInt2);
+  private static boolean isEqual(int a, int b) {
+    return (a == b);
   }
 
-  private static boolean isNotEqual(int paramInt1, int paramInt2) {
-    return (paramInt1 != paramInt2);
+  private static boolean isNotEqual(int a, int b) {
+    return (a != b);
   }
 
   private static int[] constants;
@@ -479,58 +479,58 @@ public class BankingRoutine implements ScriptTask {
     objectId = constants[76];
     itemId = constants[77];
     altObjectId = constants[41];
-    String[] array = new String[constants[23]];
-    array[constants[1]] =
+    String[] options = new String[constants[23]];
+    options[constants[1]] =
       (strings[constants[78]]);
-    array[constants[0]] = (strings[constants[79]]);
-    array[constants[6]] =
+    options[constants[0]] = (strings[constants[79]]);
+    options[constants[6]] =
       (strings[constants[80]]);
-    array[constants[9]] = (strings[constants[20]]);
-    array[constants[7]] =
+    options[constants[9]] = (strings[constants[20]]);
+    options[constants[7]] =
       (strings[constants[81]]);
-    array[constants[15]] =
+    options[constants[15]] =
       (strings[constants[82]]);
-    array[constants[17]] =
+    options[constants[17]] =
       (strings[constants[83]]);
-    array[constants[10]] =
+    options[constants[10]] =
       (strings[constants[84]]);
-    array[constants[21]] =
+    options[constants[21]] =
       (strings[constants[85]]);
-    array[constants[22]] =
+    options[constants[22]] =
       (strings[constants[86]]);
-    array[constants[19]] =
+    options[constants[19]] =
       (strings[constants[87]]);
-    messages = array;
-    WorldPoint[] arrayOfWorldPoint = new WorldPoint[constants[26]];
-    arrayOfWorldPoint[constants[1]] = new WorldPoint(constants[88], constants[89],
+    messages = options;
+    WorldPoint[] route = new WorldPoint[constants[26]];
+    route[constants[1]] = new WorldPoint(constants[88], constants[89],
       constants[1]);
-    arrayOfWorldPoint[constants[0]] = new WorldPoint(constants[90], constants[91],
+    route[constants[0]] = new WorldPoint(constants[90], constants[91],
       constants[1]);
-    arrayOfWorldPoint[constants[6]] = new WorldPoint(constants[92], constants[93],
+    route[constants[6]] = new WorldPoint(constants[92], constants[93],
       constants[1]);
-    arrayOfWorldPoint[constants[9]] = new WorldPoint(constants[94], constants[95],
+    route[constants[9]] = new WorldPoint(constants[94], constants[95],
       constants[1]);
-    arrayOfWorldPoint[constants[7]] = new WorldPoint(constants[96], constants[97],
+    route[constants[7]] = new WorldPoint(constants[96], constants[97],
       constants[1]);
-    arrayOfWorldPoint[constants[15]] = new WorldPoint(constants[98], constants[99],
+    route[constants[15]] = new WorldPoint(constants[98], constants[99],
       constants[1]);
-    arrayOfWorldPoint[constants[17]] = new WorldPoint(constants[100], constants[101],
+    route[constants[17]] = new WorldPoint(constants[100], constants[101],
       constants[1]);
-    arrayOfWorldPoint[constants[10]] = new WorldPoint(constants[102], constants[103],
+    route[constants[10]] = new WorldPoint(constants[102], constants[103],
       constants[1]);
-    arrayOfWorldPoint[constants[21]] = new WorldPoint(constants[104], constants[105],
+    route[constants[21]] = new WorldPoint(constants[104], constants[105],
       constants[1]);
-    arrayOfWorldPoint[constants[22]] = new WorldPoint(constants[106], constants[107],
+    route[constants[22]] = new WorldPoint(constants[106], constants[107],
       constants[1]);
-    arrayOfWorldPoint[constants[19]] = new WorldPoint(constants[106], constants[108],
+    route[constants[19]] = new WorldPoint(constants[106], constants[108],
       constants[1]);
-    arrayOfWorldPoint[constants[23]] = new WorldPoint(constants[104], constants[109],
+    route[constants[23]] = new WorldPoint(constants[104], constants[109],
       constants[1]);
-    arrayOfWorldPoint[constants[24]] = new WorldPoint(constants[104], constants[110],
+    route[constants[24]] = new WorldPoint(constants[104], constants[110],
       constants[1]);
-    arrayOfWorldPoint[constants[25]] = new WorldPoint(constants[111], constants[112],
+    route[constants[25]] = new WorldPoint(constants[111], constants[112],
       constants[1]);
-    agilityRoute = arrayOfWorldPoint;
+    agilityRoute = route;
     agilityArea = new WorldArea(constants[113], constants[114], constants[115], constants[116],
       constants[1]);
   }
@@ -540,14 +540,14 @@ public class BankingRoutine implements ScriptTask {
  }
 
   // Base64-decodes the input, then XORs it with the repeating key.
-  private static String decodeXor(String string, String string2) {
-    string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)),
+  private static String decodeXor(String encoded, String key) {
+    encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)),
       StandardCharsets.UTF_8);
     StringBuilder stringBuilder = new StringBuilder();
-    char[] arrc = string2.toCharArray();
+    char[] keyChars = key.toCharArray();
     int n = constants[1];
-    for (char c : string.toCharArray()) {
-      stringBuilder.append((char)(c ^ arrc[n % arrc.length]));
+    for (char c : encoded.toCharArray()) {
+      stringBuilder.append((char)(c ^ keyChars[n % keyChars.length]));
       ++n;
     }
     return String.valueOf(stringBuilder);
@@ -735,45 +735,45 @@ public class BankingRoutine implements ScriptTask {
   return n != 0;
  }
 
-  private static boolean isLess(int paramInt1, int paramInt2) {
-    return paramInt1 < paramInt2;
+  private static boolean isLess(int a, int b) {
+    return a < b;
   }
 
  private static boolean isPositive(int n) {
   return n > 0;
  }
 
-  private static boolean isNotNull(Object paramObject) {
-    return paramObject != null;
+  private static boolean isNotNull(Object object) {
+    return object != null;
   }
 
-  private static String decryptDesBlank(String paramString1, String paramString2) {
+  private static String decryptDesBlank(String encoded, String key) {
     try {
       SecretKeySpec secretKeySpec =
         new SecretKeySpec(MessageDigest.getInstance("")
-          .digest(paramString2.getBytes(StandardCharsets.UTF_8)), "");
+          .digest(key.getBytes(StandardCharsets.UTF_8)), "");
       Cipher cipher = Cipher.getInstance("");
       cipher.init(constants[6], secretKeySpec);
-      byte[] arrayOfByte =
-        cipher.doFinal(Base64.getDecoder().decode(paramString1.getBytes(StandardCharsets.UTF_8)));
-      return new String(arrayOfByte, StandardCharsets.UTF_8);
+      byte[] decrypted =
+        cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)));
+      return new String(decrypted, StandardCharsets.UTF_8);
     } catch (Exception exception) {
       exception.printStackTrace();
       return null;
     }
   }
 
-  private static String decryptDes(String paramString1, String paramString2) {
+  private static String decryptDes(String encoded, String key) {
     try {
       SecretKeySpec secretKeySpec =
         new SecretKeySpec(
           Arrays.copyOf(MessageDigest.getInstance("")
-            .digest(paramString2.getBytes(StandardCharsets.UTF_8)), constants[21]), "DES");
+            .digest(key.getBytes(StandardCharsets.UTF_8)), constants[21]), "DES");
       Cipher cipher = Cipher.getInstance("DES");
       cipher.init(constants[6], secretKeySpec);
-      byte[] arrayOfByte =
-        cipher.doFinal(Base64.getDecoder().decode(paramString1.getBytes(StandardCharsets.UTF_8)));
-      return new String(arrayOfByte, StandardCharsets.UTF_8);
+      byte[] decrypted =
+        cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)));
+      return new String(decrypted, StandardCharsets.UTF_8);
     } catch (Exception exception) {
       exception.printStackTrace();
       return null;
