@@ -49,24 +49,24 @@ public class AccountBuilderTask2 implements ScriptTask
 		slotLimitA=constantTable[14];
 		objectIdD=constantTable[119];
 		regionIdB=constantTable[2];
-		widgetIdA=constantTable[8];
-		tickCountA=constantTable[39];
+		lobsterId=constantTable[8];
+		wellItemId=constantTable[39];
 		animationIdB=constantTable[120];
 		animationIdA=constantTable[121];
-		itemIdA=constantTable[7];
+		mindRuneId=constantTable[7];
 		widgetIdC=constantTable[122];
-		itemIdE=constantTable[6];
+		earthRuneId=constantTable[6];
 		itemIdC=constantTable[0];
-		objectIdA=constantTable[82];
-		objectIdB=constantTable[17];
+		targetNpcId=constantTable[82];
+		altarItemId=constantTable[17];
 		itemIdB=constantTable[1];
 		itemIdD=constantTable[1];
-		itemIdF=constantTable[60];
+		chandelierItemId=constantTable[60];
 		slotLimitB=constantTable[12];
 		slotLimitC=constantTable[18];
-		tickCountC=constantTable[19];
-		tickCountB=constantTable[5];
-		itemIdG=constantTable[9];
+		altarObjectId=constantTable[19];
+		waterRuneId=constantTable[5];
+		cheeseId=constantTable[9];
 		startTile=new WorldPoint(constantTable[123], constantTable[59], constantTable[4]);
 		eastRouteTile=new WorldPoint(constantTable[62], constantTable[124], constantTable[4]);
 		southRouteTile=new WorldPoint(constantTable[125], constantTable[94], constantTable[4]);
@@ -92,7 +92,7 @@ public class AccountBuilderTask2 implements ScriptTask
 		tileC=new WorldPoint(constantTable[136], constantTable[151], constantTable[4]);
 		tileF=new WorldPoint(constantTable[136], constantTable[152], constantTable[4]);
 		gateTile=new WorldPoint(constantTable[58], constantTable[153], constantTable[4]);
-		tileI=new WorldPoint(constantTable[62], constantTable[135], constantTable[4]);
+		chandelierTile=new WorldPoint(constantTable[62], constantTable[135], constantTable[4]);
 		bankTile=new WorldPoint(constantTable[154], constantTable[155], constantTable[4]);
 		bankArea=new WorldArea(new WorldPoint(constantTable[156], constantTable[157], constantTable[4]), new WorldPoint(constantTable[58], constantTable[94], constantTable[4]));
 		lumbridgeArea=new WorldArea(new WorldPoint(constantTable[145], constantTable[158], constantTable[4]), new WorldPoint(constantTable[159], constantTable[160], constantTable[4]));
@@ -258,8 +258,8 @@ public class AccountBuilderTask2 implements ScriptTask
 			Time.sleepTicks(constantTable[3]);
 		}
 
-		NPC npc = NPCs.getNearest(objectIdA);
-		if (isZero(Inventory.contains(itemIdF) ? 1 : 0))
+		NPC npc = NPCs.getNearest(targetNpcId);
+		if (isZero(Inventory.contains(chandelierItemId) ? 1 : 0))
 		{
 			if (startArea.contains(Players.getLocal()
 											   .getWorldLocation()) && isNotNull(npc) && pubArea.contains(npc.getWorldLocation()))
@@ -337,7 +337,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 		}
 
-		if (Inventory.contains(itemIdF))
+		if (Inventory.contains(chandelierItemId))
 		{
 			if (lessOrEqual(Players.getLocal()
 										.getWorldLocation()
@@ -377,20 +377,20 @@ public class AccountBuilderTask2 implements ScriptTask
 
 	private static void loadBankRequirements()
 	{
-		if (isZero(Bank.contains(widgetIdA) ? 1 : 0))
+		if (isZero(Bank.contains(lobsterId) ? 1 : 0))
 		{
 			BankEntry entry = new BankEntry(constantTable[8], constantTable[109], constantTable[110]);
 			bankRequests.add(entry);
 		}
 
-		if (Bank.contains(widgetIdA) && lessThan(Bank.getFirst(widgetIdA)
+		if (Bank.contains(lobsterId) && lessThan(Bank.getFirst(lobsterId)
 													   .getQuantity(), constantTable[33]))
 		{
 			BankEntry entry = new BankEntry(constantTable[8], constantTable[54], constantTable[110]);
 			bankRequests.add(entry);
 		}
 
-		if (!Bank.contains(itemIdG) || Bank.contains(itemIdG) && lessThan(Bank.getFirst(itemIdG)
+		if (!Bank.contains(cheeseId) || Bank.contains(cheeseId) && lessThan(Bank.getFirst(cheeseId)
 																				.getQuantity(), constantTable[13]))
 		{
 			BankEntry entry = new BankEntry(constantTable[9], constantTable[13], constantTable[111]);
@@ -424,21 +424,21 @@ public class AccountBuilderTask2 implements ScriptTask
 			bankRequests.add(entry);
 		}
 
-		if (Bank.contains(itemIdA) && lessThan(Bank.getFirst(itemIdA)
+		if (Bank.contains(mindRuneId) && lessThan(Bank.getFirst(mindRuneId)
 													   .getQuantity(), constantTable[101]))
 		{
 			BankEntry entry = new BankEntry(constantTable[7], constantTable[115], constantTable[18]);
 			bankRequests.add(entry);
 		}
 
-		if (Bank.contains(tickCountB) && lessThan(Bank.getFirst(tickCountB)
+		if (Bank.contains(waterRuneId) && lessThan(Bank.getFirst(waterRuneId)
 													   .getQuantity(), constantTable[101]))
 		{
 			BankEntry entry = new BankEntry(constantTable[5], constantTable[115], constantTable[18]);
 			bankRequests.add(entry);
 		}
 
-		if (Bank.contains(itemIdE) && lessThan(Bank.getFirst(itemIdE)
+		if (Bank.contains(earthRuneId) && lessThan(Bank.getFirst(earthRuneId)
 													   .getQuantity(), constantTable[101]))
 		{
 			BankEntry entry = new BankEntry(constantTable[6], constantTable[115], constantTable[18]);
@@ -559,7 +559,7 @@ public class AccountBuilderTask2 implements ScriptTask
 																															   .getWorldLocation()) ? 1
 																																								: 0))
 			{
-				if (isZero(Inventory.contains(objectIdB) ? 1 : 0))
+				if (isZero(Inventory.contains(altarItemId) ? 1 : 0))
 				{
 					AccBuilderRat.status = stringTable[constantTable[18]];
 					Movement.walkTo(altarTile);
@@ -572,13 +572,13 @@ public class AccountBuilderTask2 implements ScriptTask
 										.distanceTo(altarTile), constantTable[15]) && isZero(Players.getLocal()
 																										.isMoving() ? 1 : 0))
 			{
-				if (isZero(Inventory.contains(objectIdB) ? 1 : 0))
+				if (isZero(Inventory.contains(altarItemId) ? 1 : 0))
 				{
-					TileObject altar = TileObjects.getNearest(tickCountC);
+					TileObject altar = TileObjects.getNearest(altarObjectId);
 
 					if (Inventory.isFull())
 					{
-						Inventory.getFirst(widgetIdA)
+						Inventory.getFirst(lobsterId)
 								 .interact(stringTable[constantTable[20]]);
 						Time.sleepTicks(constantTable[3]);
 					}
@@ -606,7 +606,7 @@ public class AccountBuilderTask2 implements ScriptTask
 
 			if (lessOrEqual(Players.getLocal()
 										.getWorldLocation()
-										.distanceTo(altarTile), constantTable[15]) && Inventory.contains(objectIdB))
+										.distanceTo(altarTile), constantTable[15]) && Inventory.contains(altarItemId))
 			{
 				if (isZero(bankArea.contains(Players.getLocal()
 																.getWorldLocation()) ? 1 : 0))
@@ -637,7 +637,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					AccBuilderRat.status = stringTable[constantTable[30]];
 					if (Inventory.isFull())
 					{
-						Inventory.getFirst(widgetIdA)
+						Inventory.getFirst(lobsterId)
 								 .interact(stringTable[constantTable[31]]);
 						Time.sleepTicks(constantTable[3]);
 					}
@@ -685,7 +685,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				}
 			}
 
-			if (isZero(Inventory.contains(tickCountA) ? 1 : 0) && isNonZero(lumbridgeArea.contains(Players.getLocal()
+			if (isZero(Inventory.contains(wellItemId) ? 1 : 0) && isNonZero(lumbridgeArea.contains(Players.getLocal()
 																												  .getWorldLocation()) ? 1 : 0))
 			{
 				AccBuilderRat.status = stringTable[constantTable[40]];
@@ -729,7 +729,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				}
 			}
 
-			if (Inventory.contains(tickCountA) && greaterThan(Players.getLocal()
+			if (Inventory.contains(wellItemId) && greaterThan(Players.getLocal()
 																	  .getWorldLocation()
 																	  .distanceTo(wellTile), constantTable[3]))
 			{
@@ -759,9 +759,9 @@ public class AccountBuilderTask2 implements ScriptTask
 				if (isNotNull(npcWell))
 				{
 					AccBuilderRat.status = stringTable[constantTable[56]];
-					if (Inventory.contains(tickCountA))
+					if (Inventory.contains(wellItemId))
 					{
-						Inventory.getFirst(tickCountA)
+						Inventory.getFirst(wellItemId)
 								 .useOn(npcWell);
 					}
 
@@ -781,9 +781,9 @@ public class AccountBuilderTask2 implements ScriptTask
 		if (isZero(bankArea.contains(Players.getLocal()
 											 .getWorldLocation()) ? 1 : 0) && equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[12]))
 		{
-			if (!Inventory.contains(itemIdF) || greaterThan(Players.getLocal()
+			if (!Inventory.contains(chandelierItemId) || greaterThan(Players.getLocal()
 																	.getWorldLocation()
-																	.distanceTo(tileI), constantTable[12]))
+																	.distanceTo(chandelierTile), constantTable[12]))
 			{
 				AccBuilderRat.status = stringTable[constantTable[61]];
 				if (greaterOrEqual(Movement.getRunEnergy(), constantTable[33]))
@@ -795,7 +795,7 @@ public class AccountBuilderTask2 implements ScriptTask
 
 		if (lessOrEqual(Players.getLocal()
 									.getWorldLocation()
-									.distanceTo(tileI), constantTable[12]) && isNonZero(Inventory.contains(itemIdF) ? 1 : 0) && equalsInt(Players.getLocal()
+									.distanceTo(chandelierTile), constantTable[12]) && isNonZero(Inventory.contains(chandelierItemId) ? 1 : 0) && equalsInt(Players.getLocal()
 																																				  .getWorldLocation()
 																																				  .getX(), constantTable[62]))
 		{
@@ -803,9 +803,9 @@ public class AccountBuilderTask2 implements ScriptTask
 			if (isNotNull(chandelier))
 			{
 				AccBuilderRat.status = stringTable[constantTable[64]];
-				if (Inventory.contains(itemIdF))
+				if (Inventory.contains(chandelierItemId))
 				{
-					Inventory.getFirst(itemIdF)
+					Inventory.getFirst(chandelierItemId)
 							 .useOn(chandelier);
 					Time.sleepTicks(constantTable[1]);
 				}
@@ -813,7 +813,7 @@ public class AccountBuilderTask2 implements ScriptTask
 		}
 
 		if (craftArea.contains(Players.getLocal()
-									  .getWorldLocation()) && isNonZero(Inventory.contains(itemIdF) ? 1 : 0))
+									  .getWorldLocation()) && isNonZero(Inventory.contains(chandelierItemId) ? 1 : 0))
 		{
 			if (isZero(Players.getLocal()
 							  .getWorldLocation()
@@ -823,9 +823,9 @@ public class AccountBuilderTask2 implements ScriptTask
 				Movement.walkTo(craftTile);
 			}
 
-			if (lessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[13]) && Inventory.contains(widgetIdA))
+			if (lessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[13]) && Inventory.contains(lobsterId))
 			{
-				Inventory.getFirst(widgetIdA)
+				Inventory.getFirst(lobsterId)
 						 .interact(stringTable[constantTable[66]]);
 			}
 
@@ -845,7 +845,7 @@ public class AccountBuilderTask2 implements ScriptTask
 
 					if (!lessThan(Skills.getLevel(Skill.MAGIC), constantTable[26]) || lessThan(Skills.getLevel(Skill.MAGIC), constantTable[21]))
 					{
-						if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), constantTable[21]) && Inventory.contains(itemIdE) && isZero(Inventory.contains(stringTable[constantTable[68]]) ? 1 : 0))
+						if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), constantTable[21]) && Inventory.contains(earthRuneId) && isZero(Inventory.contains(stringTable[constantTable[68]]) ? 1 : 0))
 						{
 							Magic.cast(SpellBook.Standard.EARTH_STRIKE, npc);
 							Time.sleepTicks(constantTable[3]);
@@ -964,7 +964,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					Time.sleepTicks(constantTable[3]);
 				}
 
-				if (Bank.contains(itemIdA) && lessThan(Bank.getFirst(itemIdA)
+				if (Bank.contains(mindRuneId) && lessThan(Bank.getFirst(mindRuneId)
 															   .getQuantity(), constantTable[101]))
 				{
 					loadBankRequirements();
@@ -973,7 +973,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					return;
 				}
 
-				if (Bank.contains(itemIdE) && lessThan(Bank.getFirst(itemIdE)
+				if (Bank.contains(earthRuneId) && lessThan(Bank.getFirst(earthRuneId)
 															   .getQuantity(), constantTable[101]))
 				{
 					loadBankRequirements();
@@ -982,7 +982,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					return;
 				}
 
-				if (Bank.contains(tickCountB) && lessThan(Bank.getFirst(tickCountB)
+				if (Bank.contains(waterRuneId) && lessThan(Bank.getFirst(waterRuneId)
 																.getQuantity(), constantTable[101]))
 				{
 					loadBankRequirements();
@@ -1000,7 +1000,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					return;
 				}
 
-				if (Bank.contains(itemIdG) && !greaterOrEqual(Bank.getFirst(itemIdG)
+				if (Bank.contains(cheeseId) && !greaterOrEqual(Bank.getFirst(cheeseId)
 																		 .getQuantity(), constantTable[13]))
 				{
 					loadBankRequirements();
@@ -1009,7 +1009,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					return;
 				}
 
-				if (Bank.contains(widgetIdA) && lessThan(Bank.getFirst(widgetIdA)
+				if (Bank.contains(lobsterId) && lessThan(Bank.getFirst(lobsterId)
 																.getQuantity(), constantTable[33]))
 				{
 					loadBankRequirements();
@@ -1018,7 +1018,7 @@ public class AccountBuilderTask2 implements ScriptTask
 					return;
 				}
 
-				if (isZero(GameHelper.hasAllBankItems(new int[]{constantTable[105], constantTable[10], itemIdG, widgetIdA, itemIdA, tickCountB, itemIdE}) ? 1 : 0))
+				if (isZero(GameHelper.hasAllBankItems(new int[]{constantTable[105], constantTable[10], cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId}) ? 1 : 0))
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[106]]);
@@ -1039,32 +1039,32 @@ public class AccountBuilderTask2 implements ScriptTask
 					Time.sleepUntil(() -> isPositive(Inventory.getCount(constantTable[10])) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
 				}
 
-				if (Bank.contains(itemIdG) && lessThan(Inventory.getCount(itemIdG), constantTable[3]))
+				if (Bank.contains(cheeseId) && lessThan(Inventory.getCount(cheeseId), constantTable[3]))
 				{
 					Bank.withdraw(constantTable[9], constantTable[15], Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(constantTable[3]);
-					Time.sleepUntil(() -> isPositive(Inventory.getCount(itemIdG)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
+					Time.sleepUntil(() -> isPositive(Inventory.getCount(cheeseId)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
 				}
 
-				if (Bank.contains(itemIdA) && lessThan(Inventory.getCount(itemIdA), constantTable[3]))
+				if (Bank.contains(mindRuneId) && lessThan(Inventory.getCount(mindRuneId), constantTable[3]))
 				{
 					Bank.withdraw(constantTable[7], constantTable[107], Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(constantTable[3]);
-					Time.sleepUntil(() -> isPositive(Inventory.getCount(itemIdA)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
+					Time.sleepUntil(() -> isPositive(Inventory.getCount(mindRuneId)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
 				}
 
-				if (Bank.contains(tickCountB) && lessThan(Inventory.getCount(tickCountB), constantTable[3]))
+				if (Bank.contains(waterRuneId) && lessThan(Inventory.getCount(waterRuneId), constantTable[3]))
 				{
 					Bank.withdraw(constantTable[5], constantTable[107], Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(constantTable[3]);
-					Time.sleepUntil(() -> isPositive(Inventory.getCount(tickCountB)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
+					Time.sleepUntil(() -> isPositive(Inventory.getCount(waterRuneId)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
 				}
 
-				if (Bank.contains(itemIdE) && lessThan(Inventory.getCount(itemIdE), constantTable[3]))
+				if (Bank.contains(earthRuneId) && lessThan(Inventory.getCount(earthRuneId), constantTable[3]))
 				{
 					Bank.withdraw(constantTable[6], constantTable[107], Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(constantTable[3]);
-					Time.sleepUntil(() -> isPositive(Inventory.getCount(itemIdE)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
+					Time.sleepUntil(() -> isPositive(Inventory.getCount(earthRuneId)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
 				}
 
 				if (Bank.contains(constantTable[108]) && isZero(Inventory.contains(constantTable[108]) ? 1 : 0))
@@ -1074,11 +1074,11 @@ public class AccountBuilderTask2 implements ScriptTask
 					Time.sleepUntil(() -> Inventory.contains(constantTable[108]), constantTable[99]);
 				}
 
-				if (Bank.contains(widgetIdA) && lessThan(Inventory.getCount(widgetIdA), constantTable[3]))
+				if (Bank.contains(lobsterId) && lessThan(Inventory.getCount(lobsterId), constantTable[3]))
 				{
 					Bank.withdrawAll(constantTable[8], Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(constantTable[3]);
-					Time.sleepUntil(() -> isPositive(Inventory.getCount(widgetIdA)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
+					Time.sleepUntil(() -> isPositive(Inventory.getCount(lobsterId)) ? constantTable[3]!=0 : constantTable[4]!=0, constantTable[99]);
 				}
 			}
 		}
@@ -1340,16 +1340,16 @@ public class AccountBuilderTask2 implements ScriptTask
 	private static final int slotLimitA;
 	private static final int objectIdD;
 	private static final int regionIdB;
-	private static final int widgetIdA;
-	private static final int tickCountA;
+	private static final int lobsterId;
+	private static final int wellItemId;
 	private static final int animationIdB;
 	private static final int animationIdA;
-	private static final int itemIdA;
+	private static final int mindRuneId;
 	public static int loopCounter;
 	private static final int widgetIdC;
 	public static final WorldArea westOreArea;
 	private static final WorldArea bankArea;
-	private static final int itemIdE;
+	private static final int earthRuneId;
 	private static final WorldPoint depositTile;
 	private static final WorldPoint craftTile;
 	private static final WorldArea craftArea;
@@ -1357,16 +1357,16 @@ public class AccountBuilderTask2 implements ScriptTask
 	private static final WorldPoint tileA;
 	private static final WorldPoint tileB;
 	private static int[] npcIds;
-	private static final int objectIdA;
-	private static final int objectIdB;
+	private static final int targetNpcId;
+	private static final int altarItemId;
 	private static final int itemIdB;
 	private static final int itemIdD;
-	private static final int itemIdF;
+	private static final int chandelierItemId;
 	private static final int slotLimitB;
 	private static final int slotLimitC;
-	private static final int tickCountC;
-	private static final int tickCountB;
-	private static final int itemIdG;
+	private static final int altarObjectId;
+	private static final int waterRuneId;
+	private static final int cheeseId;
 	private static final WorldArea lumbridgeArea;
 	private static final WorldPoint tileD;
 	private static final WorldPoint tileE;
@@ -1374,7 +1374,7 @@ public class AccountBuilderTask2 implements ScriptTask
 	private static final WorldPoint tileH;
 	private static final WorldPoint tileC;
 	private static final WorldPoint tileF;
-	private static final WorldPoint tileI;
+	private static final WorldPoint chandelierTile;
 	private static final WorldPoint bankTile;
 
 	public static final WorldPoint southRouteTile;
