@@ -38,7 +38,7 @@ public class BankTask implements ScriptTask
     static WorldPoint startPoint;
     static String[] menuActions;
     static WorldPoint bankPoint;
-    public static boolean needsBankScan;
+    public static boolean buying;
 
     static {
         initStrings();
@@ -75,15 +75,15 @@ public class BankTask implements ScriptTask
 
     public static void runTask() {
         // Buy the items the bank scan found missing
-        if (needsBankScan) {
+        if (buying) {
             ItemListUtil.flipItems(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
-                needsBankScan = false;
+                buying = false;
             }
         }
 
-        if (needsBankScan) {
+        if (buying) {
             return;
         }
 
@@ -119,7 +119,7 @@ public class BankTask implements ScriptTask
                     if (!GameHelper.hasAllBankItems(new int[]{8007, 8009, 1965, 1101, 1139})) {
                         collectBankItems();
                         System.out.println(strings[4]);
-                        needsBankScan = true;
+                        buying = true;
                         return;
                     } else if (GameHelper.hasAllBankItems(new int[]{8007, 8009, 1965, 1101, 1139})) {
                         BankNavigator.withdrawItem(8007, 10);

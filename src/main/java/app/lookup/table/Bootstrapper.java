@@ -45,7 +45,7 @@ public class Bootstrapper implements ScriptTask {
    static int dialogStage;
    static int walkSteps;
    static boolean dialogSeen;
-   public static boolean taskDone;
+   public static boolean buying;
    public static List<BankEntry> missingItems;
 
    static {
@@ -334,19 +334,19 @@ public class Bootstrapper implements ScriptTask {
                && isLessThan(Bank.getFirst(new String[]{stringTable[47]}).getQuantity(), intTable[11])) {
                collectMissingItems();
                System.out.println(stringTable[48]);
-               taskDone = (1 & 1) != 0;
+               buying = (1 & 1) != 0;
                return;
             } else if (isNonZero(Bank.contains(new String[]{stringTable[49]}) ? 1 : 0 & 1)
                && isLessThan(Bank.getFirst(new String[]{stringTable[50]}).getQuantity(), intTable[11])) {
                collectMissingItems();
                System.out.println(stringTable[51]);
-               taskDone = (1 & 1) != 0;
+               buying = (1 & 1) != 0;
                return;
             } else if (isNonZero(Bank.contains(new String[]{stringTable[52]}) ? 1 : 0 & 1)
                && isLessThan(Bank.getFirst(new String[]{stringTable[53]}).getQuantity(), intTable[11])) {
                collectMissingItems();
                System.out.println(stringTable[54]);
-               taskDone = (1 & 1) != 0;
+               buying = (1 & 1) != 0;
                return;
             } else if (0
                == (GameHelper.hasAllBankItems(
@@ -369,7 +369,7 @@ public class Bootstrapper implements ScriptTask {
                   & 1)) {
                collectMissingItems();
                System.out.println(stringTable[55]);
-               taskDone = (1 & 1) != 0;
+               buying = (1 & 1) != 0;
             } else {
                while (0 == (BankRoutine3.equipmentHasKit() ? 1 : 0 & 1)) {
                   BankRoutine3.runBankTask();
@@ -485,16 +485,16 @@ public class Bootstrapper implements ScriptTask {
    }
 
    public static void execute() {
-      if (1 == (taskDone ? 1 : 0 & 1)) {
+      if (1 == (buying ? 1 : 0 & 1)) {
          AccBuilderRat.status = stringTable[0];
          ItemListUtil.flipItems(missingItems);
          if (isLessThan(missingItems.size(), intTable[1])) {
             System.out.println(stringTable[1]);
-            taskDone = (0 & 1) != 0;
+            buying = (0 & 1) != 0;
          }
       }
 
-      if (0 == (taskDone ? 1 : 0 & 1)) {
+      if (0 == (buying ? 1 : 0 & 1)) {
          if (0 == (GameHelper.getVarpValue2(intTable[2]) != 0 ? 1 : 0 & 1)) {
             if (0 == (hasRequiredItems() ? 1 : 0 & 1)) {
                BankLocation nearest = BankLocation.getNearest();
@@ -528,27 +528,27 @@ public class Bootstrapper implements ScriptTask {
                         && isLessThan(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[8])) {
                         collectMissingItems();
                         System.out.println(stringTable[5]);
-                        taskDone = (1 & 1) != 0;
+                        buying = (1 & 1) != 0;
                      } else if (isNonZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0 & 1)
                         && isLessThan(Bank.getFirst(new int[]{intTable[10]}).getQuantity(), intTable[11])) {
                         collectMissingItems();
                         System.out.println(stringTable[6]);
-                        taskDone = (1 & 1) != 0;
+                        buying = (1 & 1) != 0;
                      } else if (isNonZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0 & 1)
                         && isLessThan(Bank.getFirst(new int[]{intTable[13]}).getQuantity(), intTable[11])) {
                         collectMissingItems();
                         System.out.println(stringTable[7]);
-                        taskDone = (1 & 1) != 0;
+                        buying = (1 & 1) != 0;
                      } else if (isNonZero(Bank.contains(new int[]{intTable[15]}) ? 1 : 0 & 1)
                         && isLessThan(Bank.getFirst(new int[]{intTable[15]}).getQuantity(), intTable[11])) {
                         collectMissingItems();
                         System.out.println(stringTable[8]);
-                        taskDone = (1 & 1) != 0;
+                        buying = (1 & 1) != 0;
                      } else if (isNonZero(Bank.contains(new int[]{intTable[17]}) ? 1 : 0 & 1)
                         && isLessThan(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[9])) {
                         collectMissingItems();
                         System.out.println(stringTable[9]);
-                        taskDone = (1 & 1) != 0;
+                        buying = (1 & 1) != 0;
                      } else if (0
                         == (GameHelper.hasAllBankItems(
                               new int[]{
@@ -570,7 +570,7 @@ public class Bootstrapper implements ScriptTask {
                            & 1)) {
                         collectMissingItems();
                         System.out.println(stringTable[10]);
-                        taskDone = (1 & 1) != 0;
+                        buying = (1 & 1) != 0;
                      } else {
                         while (0 == (BankRoutine3.equipmentHasKit() ? 1 : 0 & 1)) {
                            BankRoutine3.runBankTask();

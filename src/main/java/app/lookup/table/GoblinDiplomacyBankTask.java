@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class GoblinDiplomacyBankTask implements ScriptTask {
-   public static boolean finished;
+   public static boolean buying;
    public static List<BankEntry> missingItems;
    private static final String[] targetNames;
    static int phase;
@@ -69,16 +69,16 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
    }
 
    public static void execute() {
-      if (finished) {
+      if (buying) {
          AccBuilderRat.status = stringConstants[0];
          ItemListUtil.flipItems(missingItems);
          if (missingItems.size() < 1) {
             System.out.println(stringConstants[1]);
-            finished = false;
+            buying = false;
          }
       }
 
-      if (!finished) {
+      if (!buying) {
          if (Inventory.contains(ConstantTable.staminaPotions)
             && Movement.getRunEnergy() < 75
             && !Dialog.isOpen()) {
@@ -118,14 +118,14 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
                   if (Bank.contains(288) && Bank.getFirst(288).getQuantity() < 3) {
                      addMissingItems();
                      System.out.println(stringConstants[6]);
-                     finished = true;
+                     buying = true;
                      return;
                   }
 
                   if (!GameHelper.hasAllBankItems(1767, 1769, 288, 12625, 8009)) {
                      addMissingItems();
                      System.out.println(stringConstants[7]);
-                     finished = true;
+                     buying = true;
                      return;
                   }
                }
@@ -300,14 +300,14 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             if (Bank.contains(288) && Bank.getFirst(288).getQuantity() < 3) {
                addMissingItems();
                System.out.println(stringConstants[35]);
-               finished = true;
+               buying = true;
                return;
             }
 
             if (!GameHelper.hasAllBankItems(1767, 1769, 288, 12625, 8009)) {
                addMissingItems();
                System.out.println(stringConstants[36]);
-               finished = true;
+               buying = true;
                return;
             }
          }

@@ -14,7 +14,7 @@ public class AccountBuilderTask2Test {
 
     @Before
     public void reset() {
-        Bootstrapper.taskDone = false;
+        Bootstrapper.buying = false;
         Bootstrapper.missingItems.clear();
         AccountBuilderTask2.bankDone = false;
         AccountBuilderTask2.bankRequests.clear();
@@ -26,7 +26,7 @@ public class AccountBuilderTask2Test {
 
         task.getProgress();
 
-        assertTrue(Bootstrapper.taskDone);
+        assertTrue(Bootstrapper.buying);
         assertFalse(Bootstrapper.missingItems.isEmpty());
         assertTrue(AccountBuilderTask2.bankRequests.isEmpty());
     }

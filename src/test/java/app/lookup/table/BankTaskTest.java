@@ -20,7 +20,7 @@ public class BankTaskTest {
 
     @Before
     public void reset() {
-        BankTask.needsBankScan = false;
+        BankTask.buying = false;
         BankTask.bankItems.clear();
     }
 

@@ -17,7 +17,7 @@ public class BootstrapperTest {
 
     @Before
     public void reset() {
-        Bootstrapper.taskDone = false;
+        Bootstrapper.buying = false;
         Bootstrapper.missingItems.clear();
     }
 
@@ -32,7 +32,7 @@ public class BootstrapperTest {
         assertTrue(Bank.isOpen());
         assertTrue(World.inventory.isEmpty() && World.equipment.isEmpty());
         assertEquals(1000, banked(995));
-        assertTrue(Bootstrapper.taskDone);
+        assertTrue(Bootstrapper.buying);
         assertEquals(List.of("1474 x1 @9110", "1476 x1 @9110", "379 x40 @400", "1985 x5 @5110",
                 "8007 x40 @1900", "8009 x20 @1900", "12625 x5 @" + Prices.defaultPrice, "558 x2000 @7",
                 "556 x2000 @7", "555 x2000 @7", "557 x2000 @7"), entries(Bootstrapper.missingItems));

@@ -18,7 +18,7 @@ public class GoblinDiplomacyBankTaskTest {
 
     @Before
     public void reset() {
-        GoblinDiplomacyBankTask.finished = false;
+        GoblinDiplomacyBankTask.buying = false;
         GoblinDiplomacyBankTask.missingItems.clear();
         GoblinDiplomacyBankTask.phase = 0;
         GoblinDiplomacyBankTask.stepCount = 0;
@@ -44,7 +44,7 @@ public class GoblinDiplomacyBankTaskTest {
 
         assertEquals(List.of("1767 x1 @9000", "288 x3 @9000", "8009 x5 @9000"),
                 entries(GoblinDiplomacyBankTask.missingItems));
-        assertFalse(GoblinDiplomacyBankTask.finished);
+        assertFalse(GoblinDiplomacyBankTask.buying);
     }
 
     @Test

@@ -17,14 +17,14 @@ import org.junit.Test;
 public class ItemListUtilTest {
     @Before
     public void reset() {
-        Bootstrapper.taskDone = false;
+        Bootstrapper.buying = false;
         Bootstrapper.missingItems.clear();
     }
 
     @Test
     public void buyingTakesTheCoinsToTheGrandExchange() throws Exception {
         TestWorld.load(TestWorld.AT_GRAND_EXCHANGE, "bank 995 50000", "bank 8009 20");
-        Bootstrapper.taskDone = true;
+        Bootstrapper.buying = true;
         Bootstrapper.missingItems.add(new BankEntry(1474, 1, 9110));
         Bootstrapper task = new Bootstrapper();
 
