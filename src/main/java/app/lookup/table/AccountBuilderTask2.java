@@ -476,7 +476,7 @@ public class AccountBuilderTask2 implements ScriptTask
 
 	public static void runMainLogic()
 	{
-		if (lessThan(GameHelper.getVarpValue2(constantTable[0]), constantTable[1]))
+		if (lessThan(GameHelper.getVarpValue(constantTable[0]), constantTable[1]))
 		{
 			try
 			{
@@ -487,7 +487,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 		}
 
-		if (equalsInt(GameHelper.getVarpValue2(constantTable[0]), constantTable[1]) && lessThan(GameHelper.getVarpValue2(constantTable[2]), constantTable[3]))
+		if (equalsInt(GameHelper.getVarpValue(constantTable[0]), constantTable[1]) && lessThan(GameHelper.getVarpValue(constantTable[2]), constantTable[3]))
 		{
 			if (bankDone)
 			{
@@ -551,7 +551,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 		}
 
-		if (equalsInt(GameHelper.getVarpValue2(constantTable[0]), constantTable[1]) && equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[3]))
+		if (equalsInt(GameHelper.getVarpValue(constantTable[0]), constantTable[1]) && equalsInt(GameHelper.getVarpValue(constantTable[2]), constantTable[3]))
 		{
 			if (greaterThan(Players.getLocal()
 										.getWorldLocation()
@@ -668,7 +668,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 		}
 
-		if (equalsInt(GameHelper.getVarpValue2(constantTable[0]), constantTable[1]) && equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[1]))
+		if (equalsInt(GameHelper.getVarpValue(constantTable[0]), constantTable[1]) && equalsInt(GameHelper.getVarpValue(constantTable[2]), constantTable[1]))
 		{
 			cycleCount = constantTable[4];
 
@@ -771,7 +771,7 @@ public class AccountBuilderTask2 implements ScriptTask
 		}
 
 		if (bankArea.contains(Players.getLocal()
-											 .getWorldLocation()) && equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[12]))
+											 .getWorldLocation()) && equalsInt(GameHelper.getVarpValue(constantTable[2]), constantTable[12]))
 		{
 			AccBuilderRat.status = stringTable[constantTable[57]];
 			Movement.walkTo(new WorldPoint(constantTable[58], constantTable[59], constantTable[4]));
@@ -779,7 +779,7 @@ public class AccountBuilderTask2 implements ScriptTask
 		}
 
 		if (isZero(bankArea.contains(Players.getLocal()
-											 .getWorldLocation()) ? 1 : 0) && equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[12]))
+											 .getWorldLocation()) ? 1 : 0) && equalsInt(GameHelper.getVarpValue(constantTable[2]), constantTable[12]))
 		{
 			if (!Inventory.contains(chandelierItemId) || greaterThan(Players.getLocal()
 																	.getWorldLocation()
@@ -866,7 +866,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 		}
 
-		if (equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[14]) && isZero(Inventory.contains(stringTable[constantTable[70]]) ? 1 : 0))
+		if (equalsInt(GameHelper.getVarpValue(constantTable[2]), constantTable[14]) && isZero(Inventory.contains(stringTable[constantTable[70]]) ? 1 : 0))
 		{
 			TileItem mind = TileItems.getNearest(stringTable[constantTable[71]]);
 			if (isNotNull(mind))
@@ -877,7 +877,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 		}
 
-		if (equalsInt(GameHelper.getVarpValue2(constantTable[2]), constantTable[14]) && isNonZero(Inventory.contains(stringTable[constantTable[74]]) ? 1 : 0))
+		if (equalsInt(GameHelper.getVarpValue(constantTable[2]), constantTable[14]) && isNonZero(Inventory.contains(stringTable[constantTable[74]]) ? 1 : 0))
 		{
 			if (craftArea.contains(Players.getLocal()
 												 .getWorldLocation()) && isNonZero(Inventory.contains(constantTable[10]) ? 1 : 0))
@@ -1087,7 +1087,7 @@ public class AccountBuilderTask2 implements ScriptTask
 	@Override
 	public boolean isLoaded()
 	{
-		return greaterOrEqual(GameHelper.getVarpValue2(constantTable[2]), constantTable[18]);
+		return greaterOrEqual(GameHelper.getVarpValue(constantTable[2]), constantTable[18]);
 	}
 
 	private static boolean equalsInt(int a, int b) {

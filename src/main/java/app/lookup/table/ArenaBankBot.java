@@ -56,7 +56,7 @@ public class ArenaBankBot implements ScriptTask {
     @Override
     public boolean isLoaded() {
         return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED
-                || GameHelper.getVarpValue2(stageVarp) >= 14;
+                || GameHelper.getVarpValue(stageVarp) >= 14;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ArenaBankBot implements ScriptTask {
                     && Skills.getLevel(Skill.MAGIC) < 13) {
                 MagicAlchemyBot.execute();
             }
-            if (!hasSupplies() && GameHelper.getVarpValue2(stageVarp) < 1
+            if (!hasSupplies() && GameHelper.getVarpValue(stageVarp) < 1
                     && Skills.getLevel(Skill.PRAYER) >= 45
                     && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -247,7 +247,7 @@ public class ArenaBankBot implements ScriptTask {
                 Inventory.getFirst(ConstantTable.prayerRestores).interact(strings[6]);
             }
 
-            if (hasSupplies() && GameHelper.getVarpValue2(stageVarp) == 0) {
+            if (hasSupplies() && GameHelper.getVarpValue(stageVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
                     AccBuilderRat.status = strings[7];
                     if (Dialog.isOpen()) {
@@ -263,7 +263,7 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 1) {
+            if (GameHelper.getVarpValue(stageVarp) == 1) {
                 if (Players.getLocal().getWorldLocation()
                         .distanceTo(ladderPoint) > 4
                         && Players.getLocal().getWorldLocation()
@@ -305,7 +305,7 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 2) {
+            if (GameHelper.getVarpValue(stageVarp) == 2) {
                 if (Inventory.contains(new int[]{75})) {
                     Inventory.getFirst(new int[]{75})
                             .interact(strings[25]);
@@ -346,7 +346,7 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 3) {
+            if (GameHelper.getVarpValue(stageVarp) == 3) {
                 if (!Inventory.contains(new String[]{strings[32]})) {
                     if (Players.getLocal().getWorldLocation()
                             .distanceTo(gatePoint) > 5) {
@@ -372,7 +372,7 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 5) {
+            if (GameHelper.getVarpValue(stageVarp) == 5) {
                 if (Players.getLocal().getWorldLocation()
                         .distanceTo(dialogPoint) > 3) {
                     AccBuilderRat.status = strings[39];
@@ -390,7 +390,7 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 6) {
+            if (GameHelper.getVarpValue(stageVarp) == 6) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -408,11 +408,11 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 8 && Players.getLocal().getInteracting() == null) {
+            if (GameHelper.getVarpValue(stageVarp) == 8 && Players.getLocal().getInteracting() == null) {
                 NpcDialogActions.talkToNpc(strings[44], chatOptions);
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 9) {
+            if (GameHelper.getVarpValue(stageVarp) == 9) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -437,7 +437,7 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 10) {
+            if (GameHelper.getVarpValue(stageVarp) == 10) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -455,8 +455,8 @@ public class ArenaBankBot implements ScriptTask {
                 }
             }
 
-            if (GameHelper.getVarpValue2(stageVarp) == 11
-                    || GameHelper.getVarpValue2(stageVarp) == 12) {
+            if (GameHelper.getVarpValue(stageVarp) == 11
+                    || GameHelper.getVarpValue(stageVarp) == 12) {
                 if (NPCs.getNearest(new String[]{strings[54]}) != null) {
                     Inventory.getFirst(new int[]{8007})
                             .interact(strings[55]);
@@ -478,7 +478,7 @@ public class ArenaBankBot implements ScriptTask {
                         && NPCs.getNearest(new String[]{strings[57]}) == null
                         && Players.getLocal().getWorldLocation().distanceTo(minigameArea) > 150)) {
                     WorldArea homeArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (GameHelper.getVarpValue2(111) < 9
+                    if (GameHelper.getVarpValue(111) < 9
                             && Equipment.contains(
                             item -> item.getName().contains(strings[63]))) {
                         Equipment.getFirst(
@@ -501,11 +501,11 @@ public class ArenaBankBot implements ScriptTask {
             }
 
             // Report progress once when the quest stage reaches 14.
-            if (GameHelper.getVarpValue2(stageVarp) > 0 && GameHelper.getVarpValue2(stageVarp) < 14) {
+            if (GameHelper.getVarpValue(stageVarp) > 0 && GameHelper.getVarpValue(stageVarp) < 14) {
                 pendingStop = true;
                 loopCount = 0;
             }
-            if (GameHelper.getVarpValue2(stageVarp) == 14 && loopCount < 1 && pendingStop) {
+            if (GameHelper.getVarpValue(stageVarp) == 14 && loopCount < 1 && pendingStop) {
                 Progress.counter += 1;
                 Progress.report(AccBuilderRat.session);
                 loopCount += 1;

@@ -30,7 +30,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankTask implements ScriptTask
 {
-    static int stage;
+    static int stageVarp;
     static boolean walkDone;
     private static String[] strings;
     static int loopCount;
@@ -43,7 +43,7 @@ public class BankTask implements ScriptTask
     static {
         initStrings();
         bankItems = new ArrayList<>();
-        stage = 130;
+        stageVarp = 130;
         startPoint = new WorldPoint(2958, 3340, 2);
         bankPoint = new WorldPoint(3016, 3513, 0);
         menuActions = new String[]{strings[111], strings[112], strings[113], strings[114]};
@@ -54,7 +54,7 @@ public class BankTask implements ScriptTask
 
     @Override
     public boolean isLoaded() {
-        return GameHelper.getVarpValue2(stage) >= 4;
+        return GameHelper.getVarpValue(stageVarp) >= 4;
     }
 
     @Override
@@ -88,14 +88,14 @@ public class BankTask implements ScriptTask
         }
 
         // Step 1: stop when the value is below 12
-        if (GameHelper.getTargetVarp() < 12) {
+        if (GameHelper.getQuestPoints() < 12) {
             System.out.println(strings[1]);
             AccBuilderRat.stopRequested = true;
             return;
         }
 
         // Step 2: bank if required items are not in inventory
-        if (!hasRequiredItems() && GameHelper.getVarpValue2(stage) < 1 && GameHelper.getTargetVarp() >= 12) {
+        if (!hasRequiredItems() && GameHelper.getVarpValue(stageVarp) < 1 && GameHelper.getQuestPoints() >= 12) {
             BankLocation bankLocation = BankLocation.getNearest();
             if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderRat.status = strings[2];
@@ -145,7 +145,7 @@ public class BankTask implements ScriptTask
         }
 
         // Step 4: stage 0, walk to the start point and talk
-        if (hasRequiredItems() && GameHelper.getVarpValue2(stage) == 0) {
+        if (hasRequiredItems() && GameHelper.getVarpValue(stageVarp) == 0) {
             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5 || Players.getLocal().getWorldLocation().getPlane() != 2) {
                 AccBuilderRat.status = strings[7];
                 if (Dialog.isOpen()) {
@@ -160,7 +160,7 @@ public class BankTask implements ScriptTask
         }
 
         // Step 5: stage 1
-        if (GameHelper.getVarpValue2(stage) == 1) {
+        if (GameHelper.getVarpValue(stageVarp) == 1) {
             loopCount = 0;
 
             WorldArea entryArea = new WorldArea(3013, 3515, 6, 2, 0);
@@ -332,7 +332,7 @@ public class BankTask implements ScriptTask
         }
 
         // Step 6: stage 2
-        if (GameHelper.getVarpValue2(stage) == 2) {
+        if (GameHelper.getVarpValue(stageVarp) == 2) {
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3026, 3507, 0))) {
                 AccBuilderRat.status = strings[55];
                 TileObjects.getNearest(strings[56]).interact(strings[57]);
@@ -478,7 +478,7 @@ public class BankTask implements ScriptTask
         }
 
         // Step 7: stage 3, teleport away and talk at the start point
-        if (GameHelper.getVarpValue2(stage) == 3) {
+        if (GameHelper.getVarpValue(stageVarp) == 3) {
             WorldArea finishArea = new WorldArea(3025, 3503, 9, 7, 1);
             if (finishArea.contains(Players.getLocal().getWorldLocation())) {
                 Inventory.getFirst(8009).interact(strings[94]);

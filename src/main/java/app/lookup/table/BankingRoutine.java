@@ -47,7 +47,7 @@ public class BankingRoutine implements ScriptTask {
  static String[] messages;
  public static WorldPoint agilityEntry;
  public static List < BankEntry > tasks = new ArrayList < > ();
- static final int TICK_LIMIT;
+ static final int QUEST_VARP;
   private static String[] strings;
 
   private static boolean isGreaterEqual(int a, int b) {
@@ -85,13 +85,13 @@ public class BankingRoutine implements ScriptTask {
       }
     }
     if (isZero(running ? 1 : 0)) {
-      if (isLess(GameHelper.getVarpValue2(constants[2]), constants[3]))
+      if (isLess(GameHelper.getVarpValue(constants[2]), constants[3]))
         SetupTask.runBankCycle();
       if (
         (isZero(hasRequiredItems() ? 1 : 0)
-          && isEqual(GameHelper.getVarpValue2(constants[2]),
+          && isEqual(GameHelper.getVarpValue(constants[2]),
             constants[3])
-          && isLess(GameHelper.getVarpValue2(constants[4]), constants[0]))) {
+          && isLess(GameHelper.getVarpValue(constants[4]), constants[0]))) {
         BankLocation bankLocation = BankLocation.getNearest();
         if (
           (isNotNull(bankLocation)
@@ -188,7 +188,7 @@ public class BankingRoutine implements ScriptTask {
         Time.sleepTicks(constants[6]);
       }
                     if (isNonZero(hasRequiredItems() ? 1 : 0)
-                    && isZero(GameHelper.getVarpValue2(constants[4]))) {
+                    && isZero(GameHelper.getVarpValue(constants[4]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                     constants[17])) {
                     AccBuilderRat.status = (strings[constants[10]]);
@@ -204,7 +204,7 @@ public class BankingRoutine implements ScriptTask {
                     NpcDialogActions.talkToNpc(strings[constants[22]], messages);
                 }
             }
-      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[0])) {
+      if (isEqual(GameHelper.getVarpValue(constants[4]), constants[0])) {
         loopCount = constants[1];
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(routeStart), constants[15])) {
           AccBuilderRat.status = (strings[constants[19]]);
@@ -217,8 +217,8 @@ public class BankingRoutine implements ScriptTask {
         }
       }
       if (
-        (!(isNotEqual(GameHelper.getVarpValue2(constants[4]), constants[6]))
-          || isEqual(GameHelper.getVarpValue2(constants[4]), constants[9]))) {
+        (!(isNotEqual(GameHelper.getVarpValue(constants[4]), constants[6]))
+          || isEqual(GameHelper.getVarpValue(constants[4]), constants[9]))) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), constants[17])) {
           AccBuilderRat.status = (strings[constants[25]]);
           if (isLess(Skills.getLevel(Skill.AGILITY), constants[15])) {
@@ -241,7 +241,7 @@ public class BankingRoutine implements ScriptTask {
           NpcDialogActions.talkToNpc(strings[constants[27]], messages);
         }
       }
-      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[7])
+      if (isEqual(GameHelper.getVarpValue(constants[4]), constants[7])
         && isZero(
           Inventory.contains(new int[] {
             itemId
@@ -263,7 +263,7 @@ public class BankingRoutine implements ScriptTask {
           }
         }
       }
-      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[7])
+      if (isEqual(GameHelper.getVarpValue(constants[4]), constants[7])
         && isNonZero(
           Inventory.contains(new int[] {
             itemId
@@ -278,7 +278,7 @@ public class BankingRoutine implements ScriptTask {
           NpcDialogActions.talkToNpc(strings[constants[33]], messages);
         }
       }
-      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[15])
+      if (isEqual(GameHelper.getVarpValue(constants[4]), constants[15])
         && isNonZero(
           Inventory.contains(strings[constants[34]]) ? 1 : 0)
         && isZero(
@@ -325,7 +325,7 @@ public class BankingRoutine implements ScriptTask {
           }
         }
       }
-      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[15])
+      if (isEqual(GameHelper.getVarpValue(constants[4]), constants[15])
         && isNonZero(
           Inventory.contains(strings[constants[2]]) ? 1 : 0)
         && isNonZero(
@@ -353,7 +353,7 @@ public class BankingRoutine implements ScriptTask {
         }
       }
       if (
-        (isEqual(GameHelper.getVarpValue2(constants[4]), constants[17])
+        (isEqual(GameHelper.getVarpValue(constants[4]), constants[17])
           && isPositive(
             Inventory.getCount(strings[constants[51]])))
         && isLess(Inventory.getCount(strings[constants[52]]), constants[0])) {
@@ -367,7 +367,7 @@ public class BankingRoutine implements ScriptTask {
           NpcDialogActions.talkToNpc(strings[constants[55]], messages);
         }
       }
-      if (isEqual(GameHelper.getVarpValue2(constants[4]), constants[17])
+      if (isEqual(GameHelper.getVarpValue(constants[4]), constants[17])
         && isPositive(
           Inventory.getCount(strings[constants[56]]))) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
@@ -470,7 +470,7 @@ public class BankingRoutine implements ScriptTask {
   static {
     initConstants();
     initStrings();
-    TICK_LIMIT = constants[4];
+    QUEST_VARP = constants[4];
     startPoint = new WorldPoint(constants[66], constants[67], constants[1]);
     routeStart = new WorldPoint(constants[68], constants[69], constants[1]);
     agilityEntry = new WorldPoint(constants[70], constants[71], constants[1]);
@@ -606,7 +606,7 @@ public class BankingRoutine implements ScriptTask {
 
  @Override
  public boolean isLoaded() {
-  return isGreaterEqual(GameHelper.getVarpValue2(constants[4]), constants[10]);
+  return isGreaterEqual(GameHelper.getVarpValue(constants[4]), constants[10]);
  }
 
  private static void initConstants() {

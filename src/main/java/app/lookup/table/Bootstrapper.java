@@ -112,7 +112,7 @@ public class Bootstrapper implements ScriptTask {
 
    @Override
    public boolean isLoaded() {
-      return 1 == (isAtLeast(GameHelper.getVarpValue2(intTable[2]), intTable[3]) ? 1 : 0 & 1);
+      return 1 == (isAtLeast(GameHelper.getVarpValue(intTable[2]), intTable[3]) ? 1 : 0 & 1);
    }
 
    @Override
@@ -495,7 +495,7 @@ public class Bootstrapper implements ScriptTask {
       }
 
       if (0 == (buying ? 1 : 0 & 1)) {
-         if (0 == (GameHelper.getVarpValue2(intTable[2]) != 0 ? 1 : 0 & 1)) {
+         if (0 == (GameHelper.getVarpValue(intTable[2]) != 0 ? 1 : 0 & 1)) {
             if (0 == (hasRequiredItems() ? 1 : 0 & 1)) {
                BankLocation nearest = BankLocation.getNearest();
                if (isNonNull(nearest) && 0 == (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0 & 1)) {
@@ -726,8 +726,8 @@ public class Bootstrapper implements ScriptTask {
             }
          }
 
-         if (isPositive(GameHelper.getVarpValue2(intTable[2]))
-            && isLessThan(GameHelper.getVarpValue2(intTable[2]), intTable[3])) {
+         if (isPositive(GameHelper.getVarpValue(intTable[2]))
+            && isLessThan(GameHelper.getVarpValue(intTable[2]), intTable[3])) {
             if (0 == (hasRequiredItems() ? 1 : 0 & 1)) {
                handleBank();
             }
@@ -761,7 +761,7 @@ public class Bootstrapper implements ScriptTask {
             }
          }
 
-         System.out.println("" + GameHelper.getVarpValue2(intTable[2]));
+         System.out.println("" + GameHelper.getVarpValue(intTable[2]));
          NpcDialogActions.handleDialog(new String[intTable[0]]);
       }
    }

@@ -26,12 +26,12 @@ public class GameHelper {
     private static final int FIRST_WORLD = 301;
     private static final int LAST_WORLD = 580;
 
-    public static int getVarpValue2(int varp) {
+    public static int getVarpValue(int varp) {
         return Vars.getVarp(varp);
     }
 
     // The account's quest points
-    public static int getTargetVarp() {
+    public static int getQuestPoints() {
         return Vars.getVarp(QUEST_POINTS_VARP);
     }
 

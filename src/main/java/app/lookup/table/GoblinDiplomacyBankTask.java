@@ -48,7 +48,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
 
    @Override
    public boolean isLoaded() {
-      return GameHelper.getVarpValue2(62) >= 6 && !(GameHelper.getVarpValue2(62) >= 10)
+      return GameHelper.getVarpValue(62) >= 6 && !(GameHelper.getVarpValue(62) >= 10)
          || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
    }
 
@@ -86,7 +86,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             Time.sleepTicks(1);
          }
 
-         if (!hasRequiredItems() && GameHelper.getVarpValue2(62) < 1) {
+         if (!hasRequiredItems() && GameHelper.getVarpValue(62) < 1) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null
                && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -147,7 +147,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             }
          }
 
-         if (hasRequiredItems() && GameHelper.getVarpValue2(62) < 1) {
+         if (hasRequiredItems() && GameHelper.getVarpValue(62) < 1) {
             if (stepCount < 1) {
                GameHelper.closeBankAndDialog();
                stepCount += 1;
@@ -180,7 +180,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             NpcDialogActions.handleDialog(targetNames);
          }
 
-         if (GameHelper.getVarpValue2(62) == 3
+         if (GameHelper.getVarpValue(62) == 3
             && (Inventory.contains(stringConstants[14]) || Inventory.contains(stringConstants[15]))
             && Inventory.contains(288)) {
             AccBuilderRat.status = stringConstants[16];
@@ -198,13 +198,13 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             }
          }
 
-         if (GameHelper.getVarpValue2(62) == 3
+         if (GameHelper.getVarpValue(62) == 3
             && !Inventory.contains(288)
             && !Inventory.contains(stringConstants[19])) {
             handleBank();
          }
 
-         if (GameHelper.getVarpValue2(62) == 3
+         if (GameHelper.getVarpValue(62) == 3
             && Inventory.contains(288)
             && Inventory.contains(stringConstants[20])) {
             phase = 0;
@@ -218,12 +218,12 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             NpcDialogActions.talkToNpcWithWalk(stringConstants[23], targetNames, true);
          }
 
-         if (GameHelper.getVarpValue2(62) == 516
+         if (GameHelper.getVarpValue(62) == 516
             && !Inventory.contains(stringConstants[24])) {
             handleBank();
          }
 
-         if (GameHelper.getVarpValue2(62) == 516
+         if (GameHelper.getVarpValue(62) == 516
             && Inventory.contains(stringConstants[25])) {
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
                AccBuilderRat.status = stringConstants[26];
@@ -235,12 +235,12 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             NpcDialogActions.talkToNpcWithWalk(stringConstants[28], targetNames, true);
          }
 
-         if (GameHelper.getVarpValue2(62) == 1029
+         if (GameHelper.getVarpValue(62) == 1029
             && !Inventory.contains(288)) {
             handleBank();
          }
 
-         if (GameHelper.getVarpValue2(62) == 1029
+         if (GameHelper.getVarpValue(62) == 1029
             && Inventory.contains(288)) {
             AccBuilderRat.status = stringConstants[29];
             if (phase < 1) {

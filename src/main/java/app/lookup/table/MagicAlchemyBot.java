@@ -72,7 +72,7 @@ public class MagicAlchemyBot {
 
     // True when a combat spell is set to autocast
     public static boolean isSpellStateReady() {
-        return GameHelper.getVarpValue2(AUTOCAST_VARP) != 0;
+        return GameHelper.getVarpValue(AUTOCAST_VARP) != 0;
     }
 
     // Sets Fire Strike to autocast through the combat options
