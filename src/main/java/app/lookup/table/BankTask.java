@@ -87,14 +87,14 @@ public class BankTask implements ScriptTask
             return;
         }
 
-        // Step 1: stop when the value is below 12
+        // Stop below 12 quest points
         if (GameHelper.getQuestPoints() < 12) {
             System.out.println(strings[1]);
             AccBuilderRat.stopRequested = true;
             return;
         }
 
-        // Step 2: bank if required items are not in inventory
+        // Bank if required items are not in inventory
         if (!hasRequiredItems() && GameHelper.getVarpValue(stageVarp) < 1 && GameHelper.getQuestPoints() >= 12) {
             BankLocation bankLocation = BankLocation.getNearest();
             if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -134,7 +134,7 @@ public class BankTask implements ScriptTask
             }
         }
 
-        // Step 3: restore run energy and eat when hitpoints are low
+        // Restore run energy and eat when hitpoints are low
         if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 50) {
             Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[5]);
             Time.sleepTicks(1);
@@ -144,7 +144,7 @@ public class BankTask implements ScriptTask
             Time.sleepTicks(2);
         }
 
-        // Step 4: stage 0, walk to the start point and talk
+        // Stage 0: walk to the start point and talk
         if (hasRequiredItems() && GameHelper.getVarpValue(stageVarp) == 0) {
             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5 || Players.getLocal().getWorldLocation().getPlane() != 2) {
                 AccBuilderRat.status = strings[7];
@@ -159,7 +159,7 @@ public class BankTask implements ScriptTask
             }
         }
 
-        // Step 5: stage 1
+        // Stage 1
         if (GameHelper.getVarpValue(stageVarp) == 1) {
             loopCount = 0;
 
@@ -331,7 +331,7 @@ public class BankTask implements ScriptTask
             }
         }
 
-        // Step 6: stage 2
+        // Stage 2
         if (GameHelper.getVarpValue(stageVarp) == 2) {
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3026, 3507, 0))) {
                 AccBuilderRat.status = strings[55];
@@ -477,7 +477,7 @@ public class BankTask implements ScriptTask
             NpcDialogActions.handleDialog(menuActions);
         }
 
-        // Step 7: stage 3, teleport away and talk at the start point
+        // Stage 3: teleport away and talk at the start point
         if (GameHelper.getVarpValue(stageVarp) == 3) {
             WorldArea finishArea = new WorldArea(3025, 3503, 9, 7, 1);
             if (finishArea.contains(Players.getLocal().getWorldLocation())) {
