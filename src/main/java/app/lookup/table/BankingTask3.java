@@ -240,8 +240,7 @@ public class BankingTask3 implements ScriptTask {
             );
             Cipher cipherInstance = Cipher.getInstance("DES");
             cipherInstance.init(intTable[3], keySpec);
-            String result = new String(cipherInstance.doFinal(Base64.getDecoder().decode(encryptedData.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return result;
+            return new String(cipherInstance.doFinal(Base64.getDecoder().decode(encryptedData.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -340,8 +339,7 @@ public class BankingTask3 implements ScriptTask {
             );
             Cipher cipherInstance = Cipher.getInstance("");
             cipherInstance.init(intTable[3], keySpec);
-            String result = new String(cipherInstance.doFinal(Base64.getDecoder().decode(encryptedData.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return result;
+            return new String(cipherInstance.doFinal(Base64.getDecoder().decode(encryptedData.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -412,7 +410,6 @@ public class BankingTask3 implements ScriptTask {
                     Time.sleepTicks(intTable[15]);
                 }
                 if (isNonZero(isOtherPlayerNearby() ? 1 : 0)) {
-                    WorldArea guardArea = new WorldArea(currentStand, intTable[3], intTable[3]);
                     NPC guard = findNpcAroundPost();
                     AccBuilderRat.status = stringTable[intTable[21]];
                     if (isNull(Players.getLocal().getInteracting()) && isNotNull(guard) && isZero(guard.isDead() ? 1 : 0)) {

@@ -467,7 +467,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
          byte[] secretKey = digest.digest(secret.getBytes(StandardCharsets.UTF_8));
          SecretKeySpec keySpec = new SecretKeySpec(secretKey, "");
          Cipher cipher = Cipher.getInstance("");
-         cipher.init(2, keySpec);
+         cipher.init(Cipher.DECRYPT_MODE, keySpec);
          byte[] decodedValue = Base64.getDecoder().decode(ciphertext.getBytes(StandardCharsets.UTF_8));
          return new String(cipher.doFinal(decodedValue), StandardCharsets.UTF_8);
       } catch (Exception e) {
@@ -482,7 +482,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
          byte[] secretKey = Arrays.copyOf(digest.digest(secret.getBytes(StandardCharsets.UTF_8)), 8);
          SecretKeySpec keySpec = new SecretKeySpec(secretKey, "DES");
          Cipher cipher = Cipher.getInstance("DES");
-         cipher.init(2, keySpec);
+         cipher.init(Cipher.DECRYPT_MODE, keySpec);
          byte[] decodedValue = Base64.getDecoder().decode(ciphertext.getBytes(StandardCharsets.UTF_8));
          return new String(cipher.doFinal(decodedValue), StandardCharsets.UTF_8);
       } catch (Exception e) {

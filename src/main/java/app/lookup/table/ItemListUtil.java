@@ -582,13 +582,10 @@ public class ItemListUtil {
                     if (isNonZero(GrandExchange.canCollect() ? intConstants[1] : intConstants[0])) {
                         GrandExchange.collect();
                         Time.sleepUntil(
-                                () -> {
-                                    boolean isZero = isZero(
-                                            GrandExchange.canCollect()
-                                                    ? intConstants[1]
-                                                    : intConstants[0]);
-                                    return isZero;
-                                },
+                                () -> isZero(
+                                        GrandExchange.canCollect()
+                                                ? intConstants[1]
+                                                : intConstants[0]),
                                 intConstants[5]);
                     }
 
@@ -660,12 +657,9 @@ public class ItemListUtil {
                         Time.sleepTicks(intConstants[8]);
                         int index = i;
                         Time.sleepUntil(
-                                () -> {
-                                    boolean isEqual = intEquals(
-                                            GrandExchange.getItemId(),
-                                            itemList.get(index));
-                                    return isEqual;
-                                },
+                                () -> intEquals(
+                                        GrandExchange.getItemId(),
+                                        itemList.get(index)),
                                 intConstants[23]);
                     }
 
@@ -673,14 +667,10 @@ public class ItemListUtil {
                         if (intNotEquals(GrandExchange.getPrice(), intConstants[24])) {
                             GrandExchange.setPrice(intConstants[1]);
                             Time.sleepTicks(intConstants[8]);
-                            int index = i;
                             Time.sleepUntil(
-                                    () -> {
-                                        boolean isEqual = intEquals(
-                                                GrandExchange.getPrice(),
-                                                intConstants[1]);
-                                        return isEqual;
-                                    },
+                                    () -> intEquals(
+                                            GrandExchange.getPrice(),
+                                            intConstants[1]),
                                     intConstants[23]);
                         }
 
@@ -693,13 +683,10 @@ public class ItemListUtil {
                     if (isNonZero(GrandExchange.canCollect() ? intConstants[1] : intConstants[0])) {
                         GrandExchange.collect();
                         Time.sleepUntil(
-                                () -> {
-                                    boolean isZero = isZero(
-                                            GrandExchange.canCollect()
-                                                    ? intConstants[1]
-                                                    : intConstants[0]);
-                                    return isZero;
-                                },
+                                () -> isZero(
+                                        GrandExchange.canCollect()
+                                                ? intConstants[1]
+                                                : intConstants[0]),
                                 intConstants[5]);
                     }
                 }
