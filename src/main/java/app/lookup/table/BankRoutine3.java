@@ -88,12 +88,12 @@ public class BankRoutine3
 
 	public static boolean equipmentHasKit()
 	{
-		return Equipment.contains(strings[15]) && Equipment.contains(1704) && Equipment.contains(2552) && Equipment.contains(strings[16]);
+		return Equipment.contains(strings[15]) && Equipment.contains(ConstantTable.primaryWieldable) && Equipment.contains(ConstantTable.requiredInventoryItem) && Equipment.contains(strings[16]);
 	}
 
 	private static boolean inventoryHasKit()
 	{
-		return Inventory.contains(strings[13]) && Inventory.contains(1704) && Inventory.contains(strings[14]) && Inventory.contains(ConstantTable.requiredInventoryItem);
+		return Inventory.contains(strings[13]) && Inventory.contains(ConstantTable.primaryWieldable) && Inventory.contains(strings[14]) && Inventory.contains(ConstantTable.requiredInventoryItem);
 	}
 
 	public static void wieldItems(){
@@ -187,8 +187,8 @@ public class BankRoutine3
 							return;
 						}
 
-						if (isFalse(Bank.contains(2552) ||
-								Inventory.getCount(2552) >= 1	) )
+						if (isFalse(Bank.contains(ConstantTable.requiredInventoryItem) ||
+								Inventory.getCount(ConstantTable.requiredInventoryItem) >= 1	) )
 						{
 							queueMissingItems();
 							System.out.println(strings[6]);
@@ -196,7 +196,7 @@ public class BankRoutine3
 							return;
 						}
 
-						if (isFalse(Bank.contains(1704)) && Inventory.getCount(1704) < 1)
+						if (isFalse(Bank.contains(ConstantTable.primaryWieldable)) && Inventory.getCount(ConstantTable.primaryWieldable) < 1)
 						{
 							queueMissingItems();
 							System.out.println(strings[6]);
@@ -218,18 +218,18 @@ public class BankRoutine3
 							Time.sleepUntil(() -> isPositive(Inventory.getCount(secondGearId)), 5000);
 						}
 
-						if (Bank.contains(2552) && Inventory.getCount(2552) < 1)
+						if (Bank.contains(ConstantTable.requiredInventoryItem) && Inventory.getCount(ConstantTable.requiredInventoryItem) < 1)
 						{
-							Bank.withdraw(2552, 1, Bank.WithdrawMode.ITEM);
+							Bank.withdraw(ConstantTable.requiredInventoryItem, 1, Bank.WithdrawMode.ITEM);
 							Time.sleepTicks(1);
-							Time.sleepUntil(() -> isPositive(Inventory.getCount(2552)), 5000);
+							Time.sleepUntil(() -> isPositive(Inventory.getCount(ConstantTable.requiredInventoryItem)), 5000);
 						}
 
-						if (Bank.contains(1704) && Inventory.getCount(1704) < 1)
+						if (Bank.contains(ConstantTable.primaryWieldable) && Inventory.getCount(ConstantTable.primaryWieldable) < 1)
 						{
-							Bank.withdraw(1704, 1, Bank.WithdrawMode.ITEM);
+							Bank.withdraw(ConstantTable.primaryWieldable, 1, Bank.WithdrawMode.ITEM);
 							Time.sleepTicks(1);
-							Time.sleepUntil(() -> isPositive(Inventory.getCount(1704)), 5000);
+							Time.sleepUntil(() -> isPositive(Inventory.getCount(ConstantTable.primaryWieldable)), 5000);
 						}
 					}
 				}
@@ -292,14 +292,14 @@ public class BankRoutine3
 			BankEntry item = new BankEntry(secondGearId, 1, 1510);
 			pendingRequests.add(item);
 		}
-		if (isFalse(Bank.contains(1704)))
+		if (isFalse(Bank.contains(ConstantTable.primaryWieldable)))
 		{
-			BankEntry item = new BankEntry(1704, 1, 28510);
+			BankEntry item = new BankEntry(ConstantTable.primaryWieldable, 1, 28510);
 			pendingRequests.add(item);
 		}
-		if (isFalse(Bank.contains(2552)))
+		if (isFalse(Bank.contains(ConstantTable.requiredInventoryItem)))
 		{
-			BankEntry item = new BankEntry(2552, 1, 5450);
+			BankEntry item = new BankEntry(ConstantTable.requiredInventoryItem, 1, 5450);
 			pendingRequests.add(item);
 		}
 		if (isFalse(Bank.contains(558)))
@@ -388,7 +388,7 @@ public class BankRoutine3
 		trackedItemIds = new int[4];
 		trackedItemIds[0] = firstGearId;
 		trackedItemIds[1] = secondGearId;
-		trackedItemIds[2] = 1704;
-		trackedItemIds[3] = 2552;
+		trackedItemIds[2] = ConstantTable.primaryWieldable;
+		trackedItemIds[3] = ConstantTable.requiredInventoryItem;
 	}
 }
