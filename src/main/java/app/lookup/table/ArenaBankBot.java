@@ -80,41 +80,41 @@ public class ArenaBankBot implements ScriptTask {
     // Queues a purchase for every supply the bank is missing or holds too few of.
     private static void loadWithdrawOrders() {
         if (!Bank.contains(new int[]{557}) || Bank.contains(new int[]{557}) && Bank.getFirst(new int[]{557}).getQuantity() < 1000) {
-            BankEntry shier = new BankEntry(557, 1000, 10);
-            withdrawOrders.add(shier);
+            BankEntry entry = new BankEntry(557, 1000, 10);
+            withdrawOrders.add(entry);
         }
 
         if (!Bank.contains(new int[]{558}) || Bank.contains(new int[]{558}) && Bank.getFirst(new int[]{558}).getQuantity() < 1000) {
-            BankEntry rune = new BankEntry(558, 1000, 10);
-            withdrawOrders.add(rune);
+            BankEntry entry = new BankEntry(558, 1000, 10);
+            withdrawOrders.add(entry);
         }
 
         if (!Bank.contains(new int[]{554}) || Bank.contains(new int[]{554}) && Bank.getFirst(new int[]{554}).getQuantity() < 1000) {
-            BankEntry air = new BankEntry(554, 1000, 10);
-            withdrawOrders.add(air);
+            BankEntry entry = new BankEntry(554, 1000, 10);
+            withdrawOrders.add(entry);
         }
         if (!Bank.contains(new int[]{385}) || Bank.contains(new int[]{385}) && Bank.getFirst(new int[]{385}).getQuantity() < 15) {
-            BankEntry air = new BankEntry(385, 20, 1400);
-            withdrawOrders.add(air);
+            BankEntry entry = new BankEntry(385, 20, 1400);
+            withdrawOrders.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[61]))) {
-            BankEntry lobster = new BankEntry(11980, 5, 25000);
-            withdrawOrders.add(lobster);
+            BankEntry entry = new BankEntry(11980, 5, 25000);
+            withdrawOrders.add(entry);
         }
 
         if (!Bank.contains(new int[]{12625}) || Bank.contains(new int[]{12625}) && Bank.getFirst(new int[]{12625}).getQuantity() < 4) {
-            BankEntry law = new BankEntry(12625, 4, Prices.defaultPrice);
-            withdrawOrders.add(law);
+            BankEntry entry = new BankEntry(12625, 4, Prices.defaultPrice);
+            withdrawOrders.add(entry);
         }
 
         if (!Bank.contains(new int[]{2434}) || Bank.contains(new int[]{2434}) && Bank.getFirst(new int[]{2434}).getQuantity() < 2) {
-            BankEntry nature = new BankEntry(2434, 3, 13000);
-            withdrawOrders.add(nature);
+            BankEntry entry = new BankEntry(2434, 3, 13000);
+            withdrawOrders.add(entry);
         }
 
         if (!Bank.contains(new int[]{8007}) || Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() < 15) {
-            BankEntry order = new BankEntry(8007, 40, 900);
-            withdrawOrders.add(order);
+            BankEntry entry = new BankEntry(8007, 40, 900);
+            withdrawOrders.add(entry);
         }
     }
 
@@ -462,21 +462,21 @@ public class ArenaBankBot implements ScriptTask {
                             .interact(strings[55]);
                     Time.sleepTicks(5);
                 }
-                WorldPoint minigameArea = new WorldPoint(3184, 3507, 0);
+                WorldPoint minigamePoint = new WorldPoint(3184, 3507, 0);
                 if (Players.getLocal().getWorldLocation()
                         .distanceTo(ItemListUtil.homeTile) <= 150
                         && Players.getLocal().getWorldLocation()
-                        .distanceTo(minigameArea) > 4) {
+                        .distanceTo(minigamePoint) > 4) {
                     AccBuilderRat.status = strings[56];
-                    Movement.walkTo(minigameArea);
+                    Movement.walkTo(minigamePoint);
                     Time.sleepTicks(1);
                 }
 
-                if ((Players.getLocal().getWorldLocation().distanceTo(minigameArea) <= 4
+                if ((Players.getLocal().getWorldLocation().distanceTo(minigamePoint) <= 4
                         && Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 40)
                         || (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5
                         && NPCs.getNearest(new String[]{strings[57]}) == null
-                        && Players.getLocal().getWorldLocation().distanceTo(minigameArea) > 150)) {
+                        && Players.getLocal().getWorldLocation().distanceTo(minigamePoint) > 150)) {
                     WorldArea homeArea = new WorldArea(2432, 3079, 29, 24, 0);
                     if (GameHelper.getVarpValue(111) < 9
                             && Equipment.contains(
