@@ -489,27 +489,27 @@ public class AccountBuilderTask2 implements ScriptTask
 
 		if (equalsInt(GameHelper.getVarpValue(constantTable[0]), constantTable[1]) && lessThan(GameHelper.getVarpValue(constantTable[2]), constantTable[3]))
 		{
-			if (bankDone)
+			if (buying)
 			{
 				AccBuilderRat.status = stringTable[constantTable[4]];
 				ItemListUtil.flipItems(bankRequests);
 				if (lessThan(bankRequests.size(), constantTable[3]))
 				{
 					System.out.println(stringTable[constantTable[3]]);
-					bankDone = constantTable[4]!=0;
+					buying = constantTable[4]!=0;
 				}
 			}
 
 			// Bank until the kit and all supplies are carried, supplies are queued to buy, or a stop is requested.
 			while (!(BankRoutine3.equipmentHasKit() && Inventory.contains(constantTable[5]) && Inventory.contains(constantTable[6]) && Inventory.contains(
 					constantTable[7]) && Inventory.contains(constantTable[8]) && Inventory.contains(constantTable[9]) && Inventory.contains(constantTable[10]))
-					&& isZero(AccBuilderRat.stopRequested ? 1 : 0) && isZero(bankDone ? 1 : 0))
+					&& isZero(AccBuilderRat.stopRequested ? 1 : 0) && isZero(buying ? 1 : 0))
 			{
 				bankItems();
 				Time.sleepTicks(constantTable[3]);
 			}
 
-			if (isZero(bankDone ? 1 : 0))
+			if (isZero(buying ? 1 : 0))
 			{
 				if (greaterThan(Players.getLocal()
 										  .getWorldLocation()
@@ -969,7 +969,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[102]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -978,7 +978,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[16]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -987,7 +987,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[103]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -996,7 +996,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[104]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -1005,7 +1005,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[104]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -1014,7 +1014,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[104]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -1022,7 +1022,7 @@ public class AccountBuilderTask2 implements ScriptTask
 				{
 					loadBankRequirements();
 					System.out.println(stringTable[constantTable[106]]);
-					bankDone = constantTable[3]!=0;
+					buying = constantTable[3]!=0;
 					return;
 				}
 
@@ -1398,7 +1398,7 @@ public class AccountBuilderTask2 implements ScriptTask
 	private static final WorldPoint altarTile;
 
 	private static final WorldPoint gateTile;
-	public static boolean bankDone;
+	public static boolean buying;
 	static int cycleCount;
 	static String[] chatOptions;
 }

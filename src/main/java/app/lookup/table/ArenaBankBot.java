@@ -37,8 +37,8 @@ import net.unethicalite.api.widgets.Prayers;
 public class ArenaBankBot implements ScriptTask {
     static int loopCount;
     static boolean pendingStop;
-    public static List<BankEntry> withdrawOrders = new ArrayList<>();
-    public static boolean running;
+    public static List<BankEntry> missingItems = new ArrayList<>();
+    public static boolean buying;
     private static String[] strings;
     private static String[] chatOptions;
     static WorldArea arenaArea = new WorldArea(2608, 3139, 12, 33, 0);
@@ -78,43 +78,43 @@ public class ArenaBankBot implements ScriptTask {
     }
 
     // Queues a purchase for every supply the bank is missing or holds too few of.
-    private static void loadWithdrawOrders() {
+    private static void queueMissingItems() {
         if (!Bank.contains(new int[]{557}) || Bank.contains(new int[]{557}) && Bank.getFirst(new int[]{557}).getQuantity() < 1000) {
             BankEntry entry = new BankEntry(557, 1000, 10);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
 
         if (!Bank.contains(new int[]{558}) || Bank.contains(new int[]{558}) && Bank.getFirst(new int[]{558}).getQuantity() < 1000) {
             BankEntry entry = new BankEntry(558, 1000, 10);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
 
         if (!Bank.contains(new int[]{554}) || Bank.contains(new int[]{554}) && Bank.getFirst(new int[]{554}).getQuantity() < 1000) {
             BankEntry entry = new BankEntry(554, 1000, 10);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
         if (!Bank.contains(new int[]{385}) || Bank.contains(new int[]{385}) && Bank.getFirst(new int[]{385}).getQuantity() < 15) {
             BankEntry entry = new BankEntry(385, 20, 1400);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[61]))) {
             BankEntry entry = new BankEntry(11980, 5, 25000);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
 
         if (!Bank.contains(new int[]{12625}) || Bank.contains(new int[]{12625}) && Bank.getFirst(new int[]{12625}).getQuantity() < 4) {
             BankEntry entry = new BankEntry(12625, 4, Prices.defaultPrice);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
 
         if (!Bank.contains(new int[]{2434}) || Bank.contains(new int[]{2434}) && Bank.getFirst(new int[]{2434}).getQuantity() < 2) {
             BankEntry entry = new BankEntry(2434, 3, 13000);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
 
         if (!Bank.contains(new int[]{8007}) || Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() < 15) {
             BankEntry entry = new BankEntry(8007, 40, 900);
-            withdrawOrders.add(entry);
+            missingItems.add(entry);
         }
     }
 
@@ -143,14 +143,14 @@ public class ArenaBankBot implements ScriptTask {
     static int stageVarp = 17;
 
     public static void execute() {
-        if (running) {
-            ItemListUtil.flipItems(withdrawOrders);
-            if (withdrawOrders.size() < 1) {
+        if (buying) {
+            ItemListUtil.flipItems(missingItems);
+            if (missingItems.size() < 1) {
                 System.out.println(strings[0]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (Skills.getLevel(Skill.PRAYER) < 45) {
                 BankPrayerTask.execute();
             }
@@ -188,30 +188,30 @@ public class ArenaBankBot implements ScriptTask {
                         }
 
                         if (Bank.contains(new int[]{558}) && Bank.getFirst(new int[]{558}).getQuantity() < 1000) {
-                            loadWithdrawOrders();
+                            queueMissingItems();
                             System.out.println(strings[3]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
                         if (Bank.contains(new int[]{557}) && Bank.getFirst(new int[]{557}).getQuantity() < 1000) {
-                            loadWithdrawOrders();
+                            queueMissingItems();
                             System.out.println(strings[3]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
                         if (Bank.contains(new int[]{554}) && Bank.getFirst(new int[]{554}).getQuantity() < 1000) {
-                            loadWithdrawOrders();
+                            queueMissingItems();
                             System.out.println(strings[3]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
                         if (!GameHelper.hasAllBankItems(new int[]{8007, 558, 554, 12625, 385, 2434})) {
-                            loadWithdrawOrders();
+                            queueMissingItems();
                             System.out.println(strings[4]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 

@@ -23,7 +23,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankRoutine3
 {
-	public static boolean active;
+	public static boolean buying;
 	public static List<BankEntry> pendingRequests;
 
 	private static int firstGearId, secondGearId;
@@ -119,18 +119,18 @@ public class BankRoutine3
 
 	public static void runBankTask()
 	{
-		if (active)
+		if (buying)
 		{
 			AccBuilderRat.status = strings[0];
 			ItemListUtil.flipItems(pendingRequests);
 			if (pendingRequests.size() < 1)
 			{
 				System.out.println(strings[1]);
-				active = false;
+				buying = false;
 			}
 		}
 
-		if (isFalse(active) && isFalse(equipmentHasKit()) )
+		if (isFalse(buying) && isFalse(equipmentHasKit()) )
 		{
 			System.out.println(strings[2]);
 
@@ -174,7 +174,7 @@ public class BankRoutine3
 						{
 							queueMissingItems();
 							System.out.println(strings[6]);
-							active = true;
+							buying = true;
 							return;
 						}
 
@@ -183,7 +183,7 @@ public class BankRoutine3
 						{
 							queueMissingItems();
 							System.out.println(strings[6]);
-							active = true;
+							buying = true;
 							return;
 						}
 
@@ -192,7 +192,7 @@ public class BankRoutine3
 						{
 							queueMissingItems();
 							System.out.println(strings[6]);
-							active = true;
+							buying = true;
 							return;
 						}
 
@@ -200,7 +200,7 @@ public class BankRoutine3
 						{
 							queueMissingItems();
 							System.out.println(strings[6]);
-							active = true;
+							buying = true;
 							return;
 						}
 

@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class BankingRoutine implements ScriptTask {
- public static boolean running;
+ public static boolean buying;
  public static WorldPoint routeStart;
  public static WorldPoint routeEnd;
  public static WorldPoint startPoint;
@@ -46,7 +46,7 @@ public class BankingRoutine implements ScriptTask {
  static WorldArea agilityArea;
  static String[] messages;
  public static WorldPoint agilityEntry;
- public static List < BankEntry > tasks = new ArrayList < > ();
+ public static List < BankEntry > missingItems = new ArrayList < > ();
  static final int QUEST_VARP;
   private static String[] strings;
 
@@ -77,14 +77,14 @@ public class BankingRoutine implements ScriptTask {
   private static int[] constants;
 
   public static void runRoutine() {
-    if (isNonZero(running ? 1 : 0)) {
-      ItemListUtil.flipItems(tasks);
-      if (isLess(tasks.size(), constants[0])) {
+    if (isNonZero(buying ? 1 : 0)) {
+      ItemListUtil.flipItems(missingItems);
+      if (isLess(missingItems.size(), constants[0])) {
         System.out.println(strings[constants[1]]);
-        running = !(constants[1] == 0);
+        buying = !(constants[1] == 0);
       }
     }
-    if (isZero(running ? 1 : 0)) {
+    if (isZero(buying ? 1 : 0)) {
       if (isLess(GameHelper.getVarpValue(constants[2]), constants[3]))
         SetupTask.runBankCycle();
       if (
@@ -128,7 +128,7 @@ public class BankingRoutine implements ScriptTask {
                   constants[6]))) {
               collectBankItems();
               System.out.println(strings[constants[9]]);
-              running = !(constants[0] == 0);
+              buying = !(constants[0] == 0);
               return;
             }
             if (
@@ -144,7 +144,7 @@ public class BankingRoutine implements ScriptTask {
                 }) ? 1 : 0)) {
               collectBankItems();
               System.out.println(strings[constants[7]]);
-              running = !(constants[0] == 0);
+              buying = !(constants[0] == 0);
               return;
             }
             if (
@@ -555,30 +555,30 @@ public class BankingRoutine implements ScriptTask {
 
  private static void collectBankItems() {
   if (!Bank.contains(new int[] { constants[18] })) {
-   tasks.add(new BankEntry(constants[18], constants[15], Prices.defaultPrice));
+   missingItems.add(new BankEntry(constants[18], constants[15], Prices.defaultPrice));
   }
   if (!Bank.contains(new int[] { constants[13] })) {
-   tasks.add(new BankEntry(constants[13], constants[0], Prices.defaultPrice));
+   missingItems.add(new BankEntry(constants[13], constants[0], Prices.defaultPrice));
   }
   // Request more when the bank holds fewer than the needed amount.
   if (!(Bank.contains(new int[] { constants[8] }) && Bank.contains(new int[] { constants[8] })
     && !isLess(Bank.getFirst(new int[] { constants[8] }).getQuantity(), constants[6]))) {
-   tasks.add(new BankEntry(constants[8], constants[6], Prices.defaultPrice));
+   missingItems.add(new BankEntry(constants[8], constants[6], Prices.defaultPrice));
   }
   if (!Bank.contains(new int[] { constants[14] })) {
-   tasks.add(new BankEntry(constants[14], constants[0], Prices.defaultPrice));
+   missingItems.add(new BankEntry(constants[14], constants[0], Prices.defaultPrice));
   }
   if (!Bank.contains(new int[] { constants[16] })) {
-   tasks.add(new BankEntry(constants[16], constants[27], constants[60]));
+   missingItems.add(new BankEntry(constants[16], constants[27], constants[60]));
   }
   if (!Bank.contains(new int[] { constants[12] })) {
-   tasks.add(new BankEntry(constants[12], constants[19], constants[61]));
+   missingItems.add(new BankEntry(constants[12], constants[19], constants[61]));
   }
   if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[65]]))) {
-   tasks.add(new BankEntry(constants[62], constants[15], constants[63]));
+   missingItems.add(new BankEntry(constants[62], constants[15], constants[63]));
   }
   if (!Bank.contains(new int[] { constants[11] })) {
-   tasks.add(new BankEntry(constants[11], constants[55], constants[61]));
+   missingItems.add(new BankEntry(constants[11], constants[55], constants[61]));
   }
  }
 

@@ -47,7 +47,7 @@ public class MagicAlchemyBot {
 
         if (!BankRoutine3.equipmentHasKit()) {
             BankRoutine3.runBankTask();
-            if (BankRoutine3.active) {
+            if (BankRoutine3.buying) {
                 return;
             }
         }

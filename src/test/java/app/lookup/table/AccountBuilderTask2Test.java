@@ -16,7 +16,7 @@ public class AccountBuilderTask2Test {
     public void reset() {
         Bootstrapper.buying = false;
         Bootstrapper.missingItems.clear();
-        AccountBuilderTask2.bankDone = false;
+        AccountBuilderTask2.buying = false;
         AccountBuilderTask2.bankRequests.clear();
     }
 

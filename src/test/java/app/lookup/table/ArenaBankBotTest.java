@@ -18,8 +18,8 @@ public class ArenaBankBotTest {
 
     @Before
     public void reset() {
-        ArenaBankBot.running = false;
-        ArenaBankBot.withdrawOrders.clear();
+        ArenaBankBot.buying = false;
+        ArenaBankBot.missingItems.clear();
         ArenaBankBot.pendingStop = false;
         ArenaBankBot.loopCount = 0;
         BankPrayerTask.buying = false;
@@ -33,9 +33,9 @@ public class ArenaBankBotTest {
 
         task.getProgress();
 
-        assertTrue(ArenaBankBot.running);
+        assertTrue(ArenaBankBot.buying);
         assertEquals(List.of("558 x1000 @10", "554 x1000 @10", "12625 x4 @" + Prices.defaultPrice, "2434 x3 @13000",
-                "8007 x40 @900"), entries(ArenaBankBot.withdrawOrders));
+                "8007 x40 @900"), entries(ArenaBankBot.missingItems));
     }
 
     @Test

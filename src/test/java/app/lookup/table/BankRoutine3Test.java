@@ -15,7 +15,7 @@ import org.junit.Test;
 public class BankRoutine3Test {
     @Before
     public void reset() {
-        BankRoutine3.active = false;
+        BankRoutine3.buying = false;
         BankRoutine3.pendingRequests.clear();
     }
 
@@ -29,7 +29,7 @@ public class BankRoutine3Test {
         assertEquals(List.of(1, 1, 1, 1), List.of(held(1381), held(1059), held(2552), held(1704)));
         assertTrue(World.equipment.isEmpty());
         assertEquals(0, held(995));
-        assertFalse(BankRoutine3.active);
+        assertFalse(BankRoutine3.buying);
     }
 
     @Test
@@ -41,6 +41,6 @@ public class BankRoutine3Test {
 
         assertEquals(List.of("1059 x1 @1510", "1704 x1 @28510", "554 x8000 @10", "558 x5000 @10"),
                 entries(BankRoutine3.pendingRequests));
-        assertFalse(BankRoutine3.active);
+        assertFalse(BankRoutine3.buying);
     }
 }

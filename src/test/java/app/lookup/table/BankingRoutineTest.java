@@ -17,8 +17,8 @@ public class BankingRoutineTest {
 
     @Before
     public void reset() {
-        BankingRoutine.running = false;
-        BankingRoutine.tasks.clear();
+        BankingRoutine.buying = false;
+        BankingRoutine.missingItems.clear();
         SetupTask.buying = false;
         SetupTask.missingItems.clear();
     }
@@ -43,8 +43,8 @@ public class BankingRoutineTest {
 
         int price = Prices.defaultPrice;
         assertEquals(List.of("12625 x5 @" + price, "2325 x1 @" + price, "2351 x2 @" + price, "385 x15 @1500"),
-                entries(BankingRoutine.tasks));
-        assertFalse(BankingRoutine.running);
+                entries(BankingRoutine.missingItems));
+        assertFalse(BankingRoutine.buying);
     }
 
     @Test
@@ -54,6 +54,6 @@ public class BankingRoutineTest {
         task.getProgress();
 
         assertFalse(SetupTask.missingItems.isEmpty());
-        assertEquals(List.of(), entries(BankingRoutine.tasks));
+        assertEquals(List.of(), entries(BankingRoutine.missingItems));
     }
 }

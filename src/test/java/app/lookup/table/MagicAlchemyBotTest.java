@@ -23,7 +23,7 @@ public class MagicAlchemyBotTest {
     public void reset() {
         MagicAlchemyBot.buying = false;
         MagicAlchemyBot.missingItems.clear();
-        BankRoutine3.active = false;
+        BankRoutine3.buying = false;
         BankRoutine3.pendingRequests.clear();
     }
 
