@@ -492,7 +492,7 @@ public class AccountBuilderTask2 implements ScriptTask
 			if (buying)
 			{
 				AccBuilderRat.status = stringTable[constantTable[4]];
-				ItemListUtil.flipItems(bankRequests);
+				ItemListUtil.buyItems(bankRequests);
 				if (lessThan(bankRequests.size(), constantTable[3]))
 				{
 					System.out.println(stringTable[constantTable[3]]);

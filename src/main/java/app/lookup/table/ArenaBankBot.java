@@ -144,7 +144,7 @@ public class ArenaBankBot implements ScriptTask {
 
     public static void execute() {
         if (buying) {
-            ItemListUtil.flipItems(missingItems);
+            ItemListUtil.buyItems(missingItems);
             if (missingItems.size() < 1) {
                 System.out.println(strings[0]);
                 buying = false;

@@ -19,7 +19,7 @@ public class BankPrayerTask {
     public static void execute() {
         if (buying) {
             AccBuilderRat.status = "Buying bones";
-            ItemListUtil.flipItems(missingItems);
+            ItemListUtil.buyItems(missingItems);
             if (missingItems.size() < 1) {
                 buying = false;
             }

@@ -122,7 +122,7 @@ public class BankRoutine3
 		if (buying)
 		{
 			AccBuilderRat.status = strings[0];
-			ItemListUtil.flipItems(pendingRequests);
+			ItemListUtil.buyItems(pendingRequests);
 			if (pendingRequests.size() < 1)
 			{
 				System.out.println(strings[1]);

@@ -76,7 +76,7 @@ public class BankTask implements ScriptTask
     public static void runTask() {
         // Buy the items the bank scan found missing
         if (buying) {
-            ItemListUtil.flipItems(bankItems);
+            ItemListUtil.buyItems(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
                 buying = false;

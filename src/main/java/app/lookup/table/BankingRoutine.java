@@ -78,7 +78,7 @@ public class BankingRoutine implements ScriptTask {
 
   public static void runRoutine() {
     if (isNonZero(buying ? 1 : 0)) {
-      ItemListUtil.flipItems(missingItems);
+      ItemListUtil.buyItems(missingItems);
       if (isLess(missingItems.size(), constants[0])) {
         System.out.println(strings[constants[1]]);
         buying = !(constants[1] == 0);

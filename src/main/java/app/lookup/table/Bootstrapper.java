@@ -487,7 +487,7 @@ public class Bootstrapper implements ScriptTask {
    public static void execute() {
       if (1 == (buying ? 1 : 0 & 1)) {
          AccBuilderRat.status = stringTable[0];
-         ItemListUtil.flipItems(missingItems);
+         ItemListUtil.buyItems(missingItems);
          if (isLessThan(missingItems.size(), intTable[1])) {
             System.out.println(stringTable[1]);
             buying = (0 & 1) != 0;

@@ -71,7 +71,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
    public static void execute() {
       if (buying) {
          AccBuilderRat.status = stringConstants[0];
-         ItemListUtil.flipItems(missingItems);
+         ItemListUtil.buyItems(missingItems);
          if (missingItems.size() < 1) {
             System.out.println(stringConstants[1]);
             buying = false;

@@ -246,7 +246,7 @@ public class ItemListUtil {
         }
     }
 
-    public static void flipItems(List<BankEntry> itemList) {
+    public static void buyItems(List<BankEntry> itemList) {
         if (isZero(itemList.isEmpty() ? intConstants[1] : intConstants[0])
                 && isNonZero(itemIds.isEmpty() ? intConstants[1] : intConstants[0])) {
             for (int i = intConstants[0]; i < itemList.size(); i++) {

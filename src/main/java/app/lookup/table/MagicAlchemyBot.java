@@ -38,7 +38,7 @@ public class MagicAlchemyBot {
     public static void execute() {
         if (buying) {
             AccBuilderRat.status = "Buying runes";
-            ItemListUtil.flipItems(missingItems);
+            ItemListUtil.buyItems(missingItems);
             if (missingItems.size() < 1) {
                 buying = false;
             }

@@ -30,7 +30,7 @@ public class SetupTask {
     public static void runBankCycle() {
         if (buying) {
             AccBuilderRat.status = "Buying the quest items";
-            ItemListUtil.flipItems(missingItems);
+            ItemListUtil.buyItems(missingItems);
             if (missingItems.size() < 1) {
                 buying = false;
             }

@@ -42,7 +42,7 @@ public class ItemListUtilTest {
         TestWorld.load("at 3000 3360 0", "bank 995 50000");
         List<BankEntry> items = new ArrayList<>(List.of(new BankEntry(1474, 2, 9110), new BankEntry(558, 500, 7)));
 
-        ItemListUtil.flipItems(items);
+        ItemListUtil.buyItems(items);
 
         assertEquals(ItemListUtil.homeTile, Players.getLocal().getWorldLocation());
         assertTrue(Bank.isOpen());
