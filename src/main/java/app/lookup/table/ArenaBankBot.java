@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Prayers;
 
 public class ArenaBankBot implements ScriptTask {
     static int loopCount;
-    static boolean pendingStop;
+    static boolean reportPending;
     public static List<BankEntry> missingItems = new ArrayList<>();
     public static boolean buying;
     private static String[] strings;
@@ -502,15 +502,15 @@ public class ArenaBankBot implements ScriptTask {
 
             // Report progress once when the quest stage reaches 14.
             if (GameHelper.getVarpValue(stageVarp) > 0 && GameHelper.getVarpValue(stageVarp) < 14) {
-                pendingStop = true;
+                reportPending = true;
                 loopCount = 0;
             }
-            if (GameHelper.getVarpValue(stageVarp) == 14 && loopCount < 1 && pendingStop) {
+            if (GameHelper.getVarpValue(stageVarp) == 14 && loopCount < 1 && reportPending) {
                 Progress.counter += 1;
                 Progress.report(AccBuilderRat.session);
                 loopCount += 1;
                 Progress.counter = 0;
-                pendingStop = false;
+                reportPending = false;
             }
 
             NpcDialogActions.handleDialog(chatOptions);

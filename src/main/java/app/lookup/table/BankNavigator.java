@@ -346,13 +346,13 @@ public class BankNavigator {
     }
 
     // Decodes Base64 text XORed with a repeating key
-    private static String xorDecode(final String x, final String y) {
-        final String newX = new String(Base64.getDecoder().decode(x.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String xorDecode(final String data, final String key) {
+        final String decoded = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder decrypted = new StringBuilder();
-        final char[] encKey = y.toCharArray();
+        final char[] encKey = key.toCharArray();
         int encKeyIndex = BankNavigator.intTable[2];
         final char[] charArray;
-        for (int charCount = (charArray = newX.toCharArray()).length, charIndex = BankNavigator.intTable[2]; BankNavigator.isLess(charIndex, charCount); ++charIndex) {
+        for (int charCount = (charArray = decoded.toCharArray()).length, charIndex = BankNavigator.intTable[2]; BankNavigator.isLess(charIndex, charCount); ++charIndex) {
             final char encoded = charArray[charIndex];
             decrypted.append((char)(encoded ^ encKey[encKeyIndex % encKey.length]));
             ++encKeyIndex;

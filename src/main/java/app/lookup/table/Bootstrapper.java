@@ -37,7 +37,7 @@ public class Bootstrapper implements ScriptTask {
    private static final int FIRE_RUNE;
    private static final int LOBSTER;
    private static final int CHEESE;
-   private static final WorldPoint bankAnchorPoint;
+   private static final WorldPoint npcPoint;
    private static int[] intTable;
    private static String[] stringTable;
    static String chatSender;
@@ -62,7 +62,7 @@ public class Bootstrapper implements ScriptTask {
       LOBSTER = intTable[25];
       FIRE_RUNE = intTable[86];
       BLACK_BEAD = intTable[23];
-      bankAnchorPoint = new WorldPoint(intTable[87], intTable[88], intTable[3]);
+      npcPoint = new WorldPoint(intTable[87], intTable[88], intTable[3]);
       missingItems = new ArrayList<>();
       chatSender = stringTable[58];
       chatReplies = new String[]{stringTable[59], stringTable[60], stringTable[61], stringTable[62], stringTable[63], stringTable[64]};
@@ -685,7 +685,7 @@ public class Bootstrapper implements ScriptTask {
                }
             }
 
-            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankAnchorPoint), intTable[6])
+            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[6])
                && isNotEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[3])
                && isNonZero(hasRequiredItems() ? 1 : 0 & 1)) {
                if (isNonZero(Bank.isOpen() ? 1 : 0 & 1)) {
@@ -711,12 +711,12 @@ public class Bootstrapper implements ScriptTask {
                      Time.sleepTicks(GameHelper.randomBetween(intTable[12], intTable[16]));
                   }
 
-                  Movement.walkTo(bankAnchorPoint);
+                  Movement.walkTo(npcPoint);
                   Time.sleepTicks(intTable[3]);
                }
             }
 
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankAnchorPoint), intTable[12])) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[12])) {
                AccBuilderRat.status = stringTable[14];
                dialogStage = intTable[0];
                NpcDialogActions.talkToNpc(chatSender, chatReplies);
@@ -733,17 +733,17 @@ public class Bootstrapper implements ScriptTask {
             }
 
             if (isNonZero(hasRequiredItems() ? 1 : 0 & 1)) {
-               if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankAnchorPoint), intTable[12])) {
+               if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[12])) {
                   AccBuilderRat.status = stringTable[15];
                   if (isNonZero(Dialog.isOpen() ? 1 : 0 & 1)) {
                      Dialog.close();
                   }
 
-                  Movement.walkTo(bankAnchorPoint);
+                  Movement.walkTo(npcPoint);
                   Time.sleepTicks(intTable[1]);
                }
 
-               if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankAnchorPoint), intTable[12])) {
+               if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[12])) {
                   AccBuilderRat.status = stringTable[16];
                   if (isLessThan(dialogStage, intTable[1])) {
                      Progress.counter = Progress.counter + intTable[1];

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class GoblinDiplomacyBankTask implements ScriptTask {
    public static boolean buying;
    public static List<BankEntry> missingItems;
-   private static final String[] targetNames;
+   private static final String[] dialogOptions;
    static int phase;
    static int stepCount;
    static boolean ready;
@@ -168,7 +168,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
                      Time.sleepTicks(3);
                   }
 
-                  NpcDialogActions.talkToNpc(stringConstants[13], targetNames);
+                  NpcDialogActions.talkToNpc(stringConstants[13], dialogOptions);
                }
             }
          }
@@ -177,7 +177,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
          if (NPCs.getNearest(672) == null
             || NPCs.getNearest(673) == null
             || NPCs.getNearest(671) == null) {
-            NpcDialogActions.handleDialog(targetNames);
+            NpcDialogActions.handleDialog(dialogOptions);
          }
 
          if (GameHelper.getVarpValue(62) == 3
@@ -215,7 +215,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             }
 
             AccBuilderRat.status = stringConstants[22];
-            NpcDialogActions.talkToNpcWithWalk(stringConstants[23], targetNames, true);
+            NpcDialogActions.talkToNpcWithWalk(stringConstants[23], dialogOptions, true);
          }
 
          if (GameHelper.getVarpValue(62) == 516
@@ -232,7 +232,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
             }
 
             AccBuilderRat.status = stringConstants[27];
-            NpcDialogActions.talkToNpcWithWalk(stringConstants[28], targetNames, true);
+            NpcDialogActions.talkToNpcWithWalk(stringConstants[28], dialogOptions, true);
          }
 
          if (GameHelper.getVarpValue(62) == 1029
@@ -257,7 +257,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
                Time.sleepTicks(1);
             }
 
-            NpcDialogActions.talkToNpcWithWalk(stringConstants[31], targetNames, true);
+            NpcDialogActions.talkToNpcWithWalk(stringConstants[31], dialogOptions, true);
          }
 
          Widget widget = Widgets.get(277, 15);
@@ -501,7 +501,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask {
       options[4] = stringConstants[48];
       options[5] = stringConstants[49];
       options[6] = stringConstants[50];
-      targetNames = options;
+      dialogOptions = options;
       missingItems = new ArrayList<>();
       walkTarget = new WorldPoint(2957, 3512, 0);
       stepCount = 0;

@@ -397,13 +397,13 @@ public class ItemListUtil {
 
                                 int maxPrice = maxPrices.get(i);
                                 int guidePrice = intConstants[0];
-                                Widget wd = Widgets.get(intConstants[10], intConstants[11]);
+                                Widget priceWidget = Widgets.get(intConstants[10], intConstants[11]);
 
                                 if (isNonZero(GrandExchange.isOpen() ? intConstants[1] : intConstants[0])
                                         && isNonZero(GrandExchange.isBuying()
                                                 ? intConstants[1]
                                                 : intConstants[0])
-                                        && isNotNull(wd) && isZero(wd.getText().isEmpty() ? intConstants[1]
+                                        && isNotNull(priceWidget) && isZero(priceWidget.getText().isEmpty() ? intConstants[1]
                                                 : intConstants[0])) {
                                     guidePrice = GrandExchange.getGuidePrice();
                                     System.out.println("" + guidePrice + "" + maxPrices.get(i));

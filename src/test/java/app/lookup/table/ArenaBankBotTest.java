@@ -20,7 +20,7 @@ public class ArenaBankBotTest {
     public void reset() {
         ArenaBankBot.buying = false;
         ArenaBankBot.missingItems.clear();
-        ArenaBankBot.pendingStop = false;
+        ArenaBankBot.reportPending = false;
         ArenaBankBot.loopCount = 0;
         BankPrayerTask.buying = false;
         BankPrayerTask.missingItems.clear();
@@ -61,7 +61,7 @@ public class ArenaBankBotTest {
     @Test
     public void reportsTheQuestOnceWhenItEnds() throws Exception {
         TestWorld.load(TestWorld.AT_GRAND_EXCHANGE, TRAINED, "varp 17 14");
-        ArenaBankBot.pendingStop = true;
+        ArenaBankBot.reportPending = true;
 
         task.getProgress();
         task.getProgress();
